@@ -1,0 +1,10 @@
+package com.talvedor.diary.constant;
+
+public class DiaryConstant {
+
+    /**
+     * The trailing slash lets relative api.php paths be appended directly.
+     */
+    public static final String DIARY_DOMIN = "http://app.diary.example/";
+
+}

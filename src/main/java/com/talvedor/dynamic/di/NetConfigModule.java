@@ -1,0 +1,30 @@
+package com.talvedor.dynamic.di;
+
+import com.talvedor.dynamic.api.AppService;
+
+import dagger.Provides;
+
+import okhttp3.HttpUrl;
+
+import retrofit2.Retrofit;
+
+@dagger.Module
+public class NetConfigModule {
+
+
+    /**
+     * Base URL for Retrofit. AppService's relative paths resolve against it.
+     */
+    @Provides
+    public HttpUrl provideBaseUrl() {
+        return HttpUrl.parse("http://app.example/");
+    }
+
+
+    @Provides
+    public AppService provideAppService(Retrofit mRetrofit) {
+        return mRetrofit.create(AppService.class);
+    }
+
+
+}

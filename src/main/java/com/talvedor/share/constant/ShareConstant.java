@@ -1,0 +1,8 @@
+package com.talvedor.share.constant;
+
+public class ShareConstant {
+    /**
+     * Ends with a slash, so a relative path can be appended directly.
+     */
+    public static final String SHARE_DOMIN = "http://app.share.example/";
+}

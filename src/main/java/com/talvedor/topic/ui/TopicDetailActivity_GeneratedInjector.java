@@ -1,0 +1,8 @@
+package com.talvedor.topic.ui;
+
+/**
+ * Injection entry point that Hilt uses for TopicDetailActivity.
+ */
+public interface TopicDetailActivity_GeneratedInjector {
+  void injectTopicDetailActivity(TopicDetailActivity topicDetailActivity);
+}
