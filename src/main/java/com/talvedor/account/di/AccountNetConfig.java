@@ -78,12 +78,11 @@ public class AccountNetConfig {
                                 }
                             }
                         }
-                    }else {
+                    }
                     return new okhttp3.Response.Builder()
                             .code(200).protocol(response.protocol()).message("success")
                             .body(ResponseBody.create(MediaType.parse("text/html; charset=utf-8"), data))
                             .request(chain.request()).build();
-                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }

@@ -15,12 +15,14 @@ import com.talvedor.circle.BR;
 import com.talvedor.circle.api.CircleService;
 import com.talvedor.circle.util.comment.CommentDialogFragment;
 import com.talvedor.circle.vo.ArticleVo;
+import com.talvedor.circle.vo.CommentRstVo;
 import com.talvedor.circle.vo.ServiceDataBean;
 import com.talvedor.circle.vo.ShareBean;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.commonapi.service.SourcePreviewService;
 import com.talvedor.commonapi.vm.DynamicListVm;
+import com.talvedor.commonapi.vo.RstVo;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.commonapi.vo.base.DynamicResource;
 import com.talvedor.commonapi.vo.base.ExtDataBase;
@@ -194,12 +196,12 @@ public class CircleDynamicListVm extends DynamicListVm {
         }else {
             param.put("nickname",infoVo.nickname);
         }
-        LiveData<ApiResponse<BaseResponse<ServiceDataBean.ShareBean>>> response
+        LiveData<Resource<RstVo>> response
                 = RequestServer(circleApiService.dynamicParise(param));
 
-        mServerLiveData.addSource(response,new NitNetBoundObserver<>(new NitBoundCallback<ServiceDataBean.ShareBean>() {
+        mServerLiveData.addSource(response,new NitNetBoundObserver<>(new NitBoundCallback<RstVo>() {
             @Override
-            public void onComplete(Resource<ServiceDataBean.ShareBean> resource) {
+            public void onComplete(Resource<RstVo> resource) {
                 super.onComplete(resource);
                 hideDialogWait();
                 // Flips the local state from its value at callback time: a favourited item (isFav
@@ -289,6 +291,14 @@ public class CircleDynamicListVm extends DynamicListVm {
                     map.put("reply_memberid","");
                     map.put("reply_uuid","");
                     map.put("reply_nickname","");
+                    LiveData<Resource<CommentRstVo>> commentRst = RequestServer(circleApiService.commentDynamic(map));
+                    mServerLiveData.addSource(commentRst, new NitNetBoundObserver<>(new NitBoundCallback<CommentRstVo>() {
+                        @Override
+                        public void onComplete() {
+                            super.onComplete();
+                            mServerLiveData.removeSource(commentRst);
+                        }
+                    }));
                 }
             });
             dialogFragment.setText("","发表评论..");
@@ -303,7 +313,7 @@ public class CircleDynamicListVm extends DynamicListVm {
     public void getCircleDetail(String id) {
         Map<String, String> params = new HashMap();
         params.put("id", id);
-        LiveData<ApiResponse<BaseResponse<DynamicDataBase>>> response
+        LiveData<Resource<DynamicDataBase>> response
                 = RequestServer(circleApiService.getArticleDetail(params));
         circleDetailMedia.addSource(response, new NitNetBoundObserver<>(new NitBoundCallback<DynamicDataBase>() {
             @Override

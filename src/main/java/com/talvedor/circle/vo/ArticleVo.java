@@ -393,8 +393,8 @@ public class ArticleVo extends ExtDataBase {
             params.put("orgId", userInfoVo.major_orgid);
         }
         params.put("appContentID", id_2);
-        // The share is tagged with app "idea" and uses this object's id_2.
-        params.put("app", "idea");
+        // The share is tagged with app "article" and uses this object's id_2.
+        params.put("app", "article");
         shareService.processShare(params, "", "");
     }
 

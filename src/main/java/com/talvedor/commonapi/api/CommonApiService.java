@@ -140,7 +140,8 @@ public interface CommonApiService extends CommonBaseApiService{
     LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> getListByFilter(@FieldMap HashMap<String, String> filter);
 
 
-    @GET("api.php?m=member.getChildrenCourse")
+    @FormUrlEncoded
+    @POST("api.php?m=member.getChildrenCourse")
     LiveData<ApiResponse<BaseResponse<RstVo>>> getChildrenCourse(@FieldMap HashMap<String, String> map);
 
 

@@ -10,8 +10,6 @@ import com.google.gson.annotations.SerializedName;
 
 public class FilterVo extends BaseSampleItem {
 
-    public String id;
-
 
     /**
      * The JSON key "className" maps to this field.

@@ -54,7 +54,7 @@ public class CourseViewModel extends NitCommonVm {
     //banner点击事件
     public ReplyCommandParam<Integer> mBannerClickCommand = new ReplyCommandParam<Integer>() {
         @Override
-        public void execute(Integer param) {
+        public void exectue(Integer param) {
 
         }
     };
@@ -62,7 +62,7 @@ public class CourseViewModel extends NitCommonVm {
     //banner点击事件
     public ReplyCommandParam<Integer> mBannerEditClickCommand = new ReplyCommandParam<Integer>() {
         @Override
-        public void execute(Integer param) {
+        public void exectue(Integer param) {
 
         }
     };

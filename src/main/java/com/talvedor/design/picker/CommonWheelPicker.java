@@ -247,9 +247,8 @@ public class CommonWheelPicker {
     public static void showYearMouthDay(Activity activity, DatePicker.OnYearMonthDayPickListener listener) {
         DatePicker picker = new DatePicker(activity, DateTimePicker.YEAR_MONTH_DAY);
         picker.setRangeStart(1990, 1, 1);
-        // The upper bound is fixed at 2021-12-31, so no later date can be chosen with this
-        // overload.
-        picker.setRangeEnd(2021, 12, 31);
+        // Same upper bound as the overload with a start date.
+        picker.setRangeEnd(2090, 12, 31);
         picker.setLabel("    ", "    ", "");
 
         picker.setOffset(2);

@@ -147,7 +147,7 @@ public class SourceCoverActivity extends Hilt_SourceCoverActivity {
                         //获取图片原文件
                         String imagePath = mSourceCoverParam.getImgList().get(index);
                         File file = getImagePathFromCache(imagePath, mSourceCoverParam.width, mSourceCoverParam.height);
-                        results.add(file.getAbsolutePath());
+                        results.add(file != null ? file.getAbsolutePath() : imagePath);
                     }
                     // Clearing and refilling the same list keeps the list object held by the
                     // parameter and the original order of the images.

@@ -185,7 +185,7 @@ public class SourceViewModel extends NitCommonContainerViewModel {
     public void getDefaultImgList() {
 
         mImgListLV.addSource(
-                RequestSpeicalServer(commonApiService.fechDefaltImgList()),
+                RequestServer(commonApiService.fechDefaltImgList()),
                 new NitNetBoundObserver<List<RstVo>>(new NitBoundCallback<List<RstVo>>() {
                     @Override
                     public void onComplete(Resource<List<RstVo>> resource) {

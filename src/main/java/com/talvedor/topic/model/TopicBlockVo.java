@@ -75,7 +75,7 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
         // snapshotted base params and then applies the event's filter.
         mEventMap.put("msg_sys_block_filter", new ReplyCommandParam<Object>() {
             @Override
-            public void call(Object param) {
+            public void exectue(Object param) {
 
                 if (mBlockApiOptions != null && param != null) {
                     HashMap<String, String> eventParam = (HashMap<String, String>) param;
@@ -177,7 +177,7 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                         oks[0] = ok;
                         nitCommonListFragmentVm.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
                             @Override
-                            public void call(Lifecycle.Event param) {
+                            public void exectue(Lifecycle.Event param) {
                                 if (param == Lifecycle.Event.ON_DESTROY) {
                                     if (oks[0] != null) {
                                         nitCommonListFragmentVm.mServerLiveData.removeObserver(oks[0]);

@@ -63,13 +63,13 @@ public class AccountFunCardVo extends CommonRvListCardVo<StvModel> implements Ca
          case 2://完善信息
              RouterManager.getInstance().Jump(new RouterParam.RouterBuilder("ACCOUNT_COMPLETE_INFO").create());
 
-             break;
+             return;
          case 3://使用路由
             ARouter.getInstance()
                     .build("/COMMON/mCOMMON_COUTAINER_UI")
                     .withString("pageUnicode", "/ACCOUNT/page_index_dot")
                     .navigation();
-            break;
+            return;
          case 4://意见反馈
                break;
          case 108://邀请

@@ -63,7 +63,6 @@ public class AccountQuensitionActivity extends Hilt_AccountQuensitionActivity {
         CardApiOptions option = new CardApiOptions();
         option.scope = 0;
         option.mUniqueName = "ContactServiceCard";
-        option.mSubmitParam.put("barcode", "gradleHeadCard.mGradleField.get().extData.inviteCode");
         new XPopup.Builder(this)
                 .hasStatusBar(true)
                 .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)

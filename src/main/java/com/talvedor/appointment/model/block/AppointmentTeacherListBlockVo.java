@@ -30,7 +30,7 @@ public class AppointmentTeacherListBlockVo extends NitDynamicListBlockVo impleme
         // another data type in the list throws.
         mEventMap.put("allcheck",new ReplyCommandParam<Object>() {
             @Override
-            public void execute(Object param) {
+            public void exectue(Object param) {
 
                 // This assumes the block options are BlockListApiOptionsV2 and that the fragment's
                 // view model is a NitCommonListVm.
@@ -48,7 +48,7 @@ public class AppointmentTeacherListBlockVo extends NitDynamicListBlockVo impleme
 
         mEventMap.put("checkSure",new ReplyCommandParam<Object>() {
             @Override
-            public void execute(Object param) {
+            public void exectue(Object param) {
 
                 NitCommonListVm viewModel = (NitCommonListVm) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
                 List<AppointmentTeacherVo> teacherVoList = new ArrayList<AppointmentTeacherVo>();

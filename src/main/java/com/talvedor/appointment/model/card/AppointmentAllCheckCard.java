@@ -30,7 +30,7 @@ public class AppointmentAllCheckCard extends BaseCardVo implements CardMarkServi
     public void initEventMap() {
         mEventMap.put("allcheckChange", new ReplyCommandParam<Object>() {
             @Override
-            public void call(Object params) {
+            public void exectue(Object params) {
                 // The payload must be a Boolean, or this cast throws ClassCastException. A null
                 // payload leaves the flag null, and the next onCheckClick then fails unboxing it.
                 allcheck.set((Boolean) params);

@@ -178,7 +178,7 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
             ToastUtils.showShort("请先登录");
             return;
         }
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("uid", userInfoVo.uid);
         map.put("orgId", circleDetailVo.get().getOrgId());
 
@@ -213,7 +213,7 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
             ToastUtils.showShort("请先登录");
             return;
         }
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("uid", userInfoVo.uid);
         map.put("orgId", circleDetailVo.get().getOrgId());
 

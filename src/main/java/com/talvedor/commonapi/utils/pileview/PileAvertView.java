@@ -82,7 +82,7 @@ public class PileAvertView extends LinearLayout {
             return;
         }
         if (datas.size() > visibleCount) {
-            datas = datas.subList(datas.size() - 1 - visibleCount, datas.size() - 1);
+            datas = datas.subList(datas.size() - visibleCount, datas.size());
         }
         this.removeAllViews();
 

@@ -46,21 +46,21 @@ public class AccountSelectOrgCardVo extends CommonRvListCardVo<BaseChangeVo> imp
                 break;
             case 1:
                 OrgInfoVo mNitGroup=new OrgInfoVo("示例机构甲");
-                mNitGroup.mOrgType="nit";
+                mNitGroup.orgType="nit";
                 OrgInfoVo mNitGroup2=new OrgInfoVo("示例机构乙");
-                mNitGroup2.mOrgType="89dot";
+                mNitGroup2.orgType="89dot";
                 mObservables.add(mNitGroup);
                 mObservables.add(mNitGroup2);
                 break;
             case 2:
 
                 OrgInfoVo parient=new OrgInfoVo("某某某某机构");
-                parient.mOrgType="farimy";
+                parient.orgType="farimy";
                 OrgInfoVo mElect=new OrgInfoVo("某某机构");
-                mElect.mOrgType="education";
+                mElect.orgType="education";
 
                 OrgInfoVo mTeacher=new OrgInfoVo("某机构");
-                mTeacher.mOrgType="teacher";
+                mTeacher.orgType="teacher";
 
                 mObservables.add(parient);
                 mObservables.add(mElect);
@@ -104,13 +104,13 @@ public class AccountSelectOrgCardVo extends CommonRvListCardVo<BaseChangeVo> imp
         // onItemClick.
         switch (mDefcardApiOptions.scope){
             case 0:
-                return ItemBinding.of(BR.item, R.layout.account_select_card_0).bindExtra(BR.parent,this);
+                return ItemBinding.<BaseChangeVo>of(BR.item, R.layout.account_select_card_0).bindExtra(BR.parent,this);
             case 1:
-                return ItemBinding.of(BR.item,R.layout.account_select_card_0).bindExtra(BR.parent,this);
+                return ItemBinding.<BaseChangeVo>of(BR.item,R.layout.account_select_card_0).bindExtra(BR.parent,this);
             case 2:
-                return ItemBinding.of(BR.item, R.layout.account_select_card_2).bindExtra(BR.parent,this);
+                return ItemBinding.<BaseChangeVo>of(BR.item, R.layout.account_select_card_2).bindExtra(BR.parent,this);
             default:
-                return ItemBinding.of(BR.item, R.layout.account_select_card_0).bindExtra(BR.parent,this);
+                return ItemBinding.<BaseChangeVo>of(BR.item, R.layout.account_select_card_0).bindExtra(BR.parent,this);
         }
     }
 

@@ -180,8 +180,8 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
 
     /**
      * Builds the rows for the current scope. An unknown scope returns an empty list. stvid is not
-     * unique within a scope: scope 3 uses 11 twice and scope 7 uses 8 three times. Code keyed on
-     * stvid alone cannot tell those rows apart.
+     * unique within a scope: scope 7 uses 8 three times; those rows are told apart by their
+     * pageUnicode.
      */
     @Override
     public List<StvModel> getMemoryData() {
@@ -209,6 +209,7 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
                 mSettingVo1.style = 1;
                 // Toggling the switch stores the push-message flag through CacheUtils.
                 mSettingVo1.mRightSwitchClickCommand = o -> CacheUtils.savePushMsgFlag(o);
+                tbs.add(mSettingVo1);
 
                 tbs.add(new StvModel("修改手机号", 32));
                 tbs.add(new StvModel("修改密码", 2));
@@ -260,7 +261,7 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
             case 3:
 
                 tbs.add(new StvModel("账号与安全", 7));
-                tbs.add(new StvModel("系统设置", 11));
+                tbs.add(new StvModel(-1, "系统设置", "/ACCOUNT/page_setting"));
                 tbs.add(new StvModel("问题反馈", 11));
                 tbs.add(new StvModel("关于示例应用", 3));
                 break;
@@ -287,9 +288,11 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
                 tbs.add(mSettingVo11);
                 break;
             case 5:
-                // Only rows 2 and 3 are added in this scope. They pair with the user-agreement and
-                // privacy pages opened by stvid in processSettingAction.
-                new StvModel("企业介绍", 1).rightIcon = R.mipmap.design_arrow_right;
+                // Rows 1 to 3 pair with the company-intro, user-agreement and privacy pages opened
+                // by stvid in processSettingAction.
+                StvModel mSettingVo0 = new StvModel("企业介绍", 1);
+                mSettingVo0.rightIcon = R.mipmap.design_arrow_right;
+                tbs.add(mSettingVo0);
                 StvModel mSettingVo12 = new StvModel("用户协议", 2);
                 mSettingVo12.rightIcon = R.mipmap.design_arrow_right;
                 tbs.add(mSettingVo12);
@@ -348,9 +351,7 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
                 mSettingVo20.mDividerLineType = 0;
                 mSettingVo20.pageUnicode = "/ACCOUNT/account_my_anchor_center";
                 tbs.add(mSettingVo20);
-                // stvid 5 is also the version-check key in processSettingAction. A tap here runs
-                // that check instead of the generic jump.
-                StvModel mSettingVo21 = new StvModel("橱窗带货", 5);
+                StvModel mSettingVo21 = new StvModel("橱窗带货", -1);
                 mSettingVo21.style = 3;
                 mSettingVo21.leftIcon = R.mipmap.acouunt_rd1;
                 mSettingVo21.mDividerLineType = 0;

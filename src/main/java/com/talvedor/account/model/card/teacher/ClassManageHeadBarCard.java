@@ -69,7 +69,7 @@ public class ClassManageHeadBarCard extends BaseCardVo implements CardMarkServic
         // ClassCastException.
         mEventMap.put("msg_sys_title_hand", new ReplyCommandParam<Object>() {
             @Override
-            public void execute(Object data) {
+            public void exectue(Object data) {
                 mTitle.set((String) data);
             }
         });

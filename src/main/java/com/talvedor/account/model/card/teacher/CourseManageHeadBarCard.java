@@ -101,7 +101,7 @@ public class CourseManageHeadBarCard extends BaseCardVo implements CardMarkServi
     public void initEventMap() {
         mEventMap.put("msg_sys_title_hand", new ReplyCommandParam<Object>() {
             @Override
-            public void execute(Object data) {
+            public void exectue(Object data) {
                 // The payload must be a String or null. Any other type makes the cast throw
                 // ClassCastException.
                 mTitle.set((String) data);

@@ -98,7 +98,7 @@ public class TeacherManageHeadBarCard extends BaseCardVo implements CardMarkServ
 
         mEventMap.put("msg_sys_title_hand", new ReplyCommandParam<Object>() {
             @Override
-            public void execute(Object data) {
+            public void exectue(Object data) {
                 // The payload must be a String or null. Any other type makes the cast throw
                 // ClassCastException.
                 mTitle.set((String) data);

@@ -210,6 +210,7 @@ public class AccountStoreCompleteInfoActivity_lizi extends Hilt_AccountStoreComp
         hashMap.put("lng", baiduMapAddressVo.lngSelect);
         hashMap.put("lat", baiduMapAddressVo.latSlect);
         hashMap.put("tel", mBinding.edPhone.getText().toString().trim());
+        if (storeTypeId != null) hashMap.put("verifiedType", storeTypeId);
         return hashMap;
     }
 

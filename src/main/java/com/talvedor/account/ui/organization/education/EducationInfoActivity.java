@@ -283,6 +283,7 @@ public class EducationInfoActivity extends Hilt_EducationInfoActivity {
         fields.put("lng", mBinding.getItem().lng);
         fields.put("lat", mBinding.getItem().lat);
         fields.put("tel", mBinding.edPhone.getText().toString().trim());
+        if (mStoreTypeId != null) fields.put("verifiedType", mStoreTypeId);
         if (!TextUtils.isEmpty(mBinding.tvCreateTime.getText().toString())) {
             fields.put("setTime", mBinding.tvCreateTime.getText().toString().trim());
         }

@@ -103,7 +103,7 @@ public class CircleDynamicDetailFootCardVo extends BaseCardVo<RstVo> implements 
         // calls.
         String id1 = mDefcardApiOptions.mApiOptions.get("id");
         String app = mDefcardApiOptions.mApiOptions.get("app");
-        Map<String,String> params =new HashMap<String,String>();
+        HashMap<String,String> params =new HashMap<String,String>();
         UserInfoVo user2 = CacheUtils.getUser();
         if (user2 == null) {
             return;
@@ -222,7 +222,7 @@ public class CircleDynamicDetailFootCardVo extends BaseCardVo<RstVo> implements 
     public ReponseReplayCommand ProviderServiceFunCommand() {
         String id1 = mDefcardApiOptions.mApiOptions.get("id");
         String app = mDefcardApiOptions.mApiOptions.get("app");
-        Map<String,String> params =new HashMap<String,String>();
+        HashMap<String,String> params =new HashMap<String,String>();
         UserInfoVo user2 = CacheUtils.getUser();
         if (user2 == null) {
             return null;

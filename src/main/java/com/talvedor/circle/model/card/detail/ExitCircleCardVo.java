@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.circle.R;
+import com.talvedor.circle.api.CircleService;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
@@ -64,12 +65,21 @@ public class ExitCircleCardVo extends BaseCardVo implements CardMarkService {
         int id = view.getId();
         if (R.id.tv_exit ==id){
             UserInfoVo user = CacheUtils.getUser();
-            Map<String,String> params =new HashMap<String,String>();
-            // The success toast is shown before the close event is posted. The payload is just the
-            // current time.
-            ToastUtils.showShort("退出成功");
-            LiveEventBus.get("COMMONPOP_CLOSE")
-                    .post(System.currentTimeMillis());
+            if (user == null) {
+                ToastUtils.showShort("请先登录");
+                return;
+            }
+            HashMap<String,String> params =new HashMap<String,String>();
+            params.put("uid", user.uid);
+            params.put("orgId", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("orgId"));
+            // The success toast is shown before the close event is posted, once the server has
+            // answered. The payload is just the current time.
+            mNitcommonCardViewModel.acFun(service -> ((CircleService) service).outOrg(params),
+                    CircleService.class, "http://app.circle.example/").observeForever(s -> {
+                ToastUtils.showShort("退出成功");
+                LiveEventBus.get("COMMONPOP_CLOSE")
+                        .post(System.currentTimeMillis());
+            });
 
         } else if(R.id.tv_cancel==id){
             LiveEventBus.get("COMMONPOP_CLOSE")

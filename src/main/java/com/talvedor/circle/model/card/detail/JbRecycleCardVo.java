@@ -104,7 +104,7 @@ public class JbRecycleCardVo extends BaseCardVo<List<CommonClassVo>> implements 
      */
     public void jbOnclick(ChildBean cause, View view){
         if (mNitcommonCardViewModel != null) {
-            Map<String,String> params =new HashMap<String,String>();
+            HashMap<String,String> params =new HashMap<String,String>();
             // A non-String value under these keys throws ClassCastException.
             params.put("app", (String) ((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("app"));
             params.put("appContentId", (String) ((CardApiOptions)mDefcardApiOptions).mSubmitParam.get("appContentId"));

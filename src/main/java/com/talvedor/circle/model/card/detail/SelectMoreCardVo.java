@@ -124,6 +124,10 @@ public class SelectMoreCardVo extends BaseCardVo implements CardMarkService {
             delUrl = "api.php?m=article.delByID";
         }else if("moment".equals(app)){
             delUrl = "api.php?m=moment.delByID";
+        }else if("ask".equals(app)){
+            delUrl = "api.php?m=ask.askDelByID";
+        }else if("answer".equals(app)){
+            delUrl = "api.php?m=ask.answerDelByID";
         }
 
         // Every value the call emits shows the toast, closes the popups and finishes the top

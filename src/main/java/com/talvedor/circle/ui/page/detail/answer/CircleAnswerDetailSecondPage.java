@@ -90,6 +90,8 @@ public class CircleAnswerDetailSecondPage implements NitPageProviderService {
         // answerID and askID go into both the submit parameters and the API parameters.
         cardApiOptions2.mSubmitParam.put("answerID",answer.id_2);
         cardApiOptions2.mSubmitParam.put("askID",answer.askID);
+        // The reply buttons of both top cards read the question under "id".
+        cardApiOptions2.mSubmitParam.put("id",answer.askID);
         cardApiOptions2.mApiOptions.put("answerID",answer.id_2);
         cardApiOptions2.mApiOptions.put("askID",answer.askID);
         if(mAnswers==null){

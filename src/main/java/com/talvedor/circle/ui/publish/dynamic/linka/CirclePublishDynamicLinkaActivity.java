@@ -3,6 +3,7 @@ package com.talvedor.circle.ui.publish.dynamic.linka;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.Observable;
@@ -10,12 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.FragmentUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.circle.R;
 import com.talvedor.circle.vm.CirclePublishViewModel;
+import com.talvedor.commonapi.model.card.db.CommonBdUtils;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
 import com.gyf.immersionbar.ImmersionBar;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+
+import java.util.HashMap;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -24,6 +29,10 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamicLinkaActivity {
+
+    private SourceUpParamv2 choosesource;
+
+    private SourceUpFragmentv2 fragmentv2;
 
 
     @Override
@@ -62,31 +71,26 @@ public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamic
             }
         });
 
-        // Both publish buttons go to the same success route and pass no data.
-        mBinding.tvPublish.setOnClickListener(v -> {
-            ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_SUCCESS/billiards/")
-                    .navigation();
+        // Both publish buttons publish the post; the success route opens once the server answers.
+        mBinding.tvPublish.setOnClickListener(v -> publish());
+        mBinding.tvPublishBottom.setOnClickListener(v -> publish());
 
-        });
-        mBinding.tvPublishBottom.setOnClickListener(v -> {
-            ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_SUCCESS/billiards/")
-                    .navigation();
-
-        });
-
-        SourceUpParamv2 choosesource = new SourceUpParamv2();
+        choosesource = new SourceUpParamv2();
         choosesource.selectTypeMode = 1;//图片视频都可选
         // At most 9 items can be picked.
         choosesource.max = 9;
 
-        SourceUpFragmentv2 fragmentv2 = SourceUpFragmentv2.newInstance(choosesource);
+        fragmentv2 = SourceUpFragmentv2.newInstance(choosesource);
         // The picker fragment is placed into R.id.frame.
         FragmentUtils.add(getSupportFragmentManager(), fragmentv2, R.id.frame);
 
         choosesource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                choosesource.status.get().intValue();
+                // Status 2: the media are uploaded, so the post can be sent.
+                if (choosesource.status.get().intValue() == 2) {
+                    realPublish();
+                }
             }
         });
 
@@ -95,6 +99,33 @@ public class CirclePublishDynamicLinkaActivity extends Hilt_CirclePublishDynamic
     @Override
     public void initObserver() {
         ImmersionBar.with(this).titleBar(mBinding.titlebar).init();
+        mViewModel.publishDynamicliveData.observe(this, dynamicId -> {
+            ARouter.getInstance().build("/CIRCLE/CIRCLE_PUBLISH_SUCCESS/billiards/")
+                    .navigation();
+            finish();
+        });
+    }
+
+    private void publish() {
+        String content = mBinding.editContent.getText().toString();
+        if (TextUtils.isEmpty(content) && fragmentv2.selectList.isEmpty()) {
+            ToastUtils.showShort("请输入内容");
+            return;
+        }
+        if (fragmentv2.selectList.size() > 0) {
+            fragmentv2.processUpload();
+        } else {
+            realPublish();
+        }
+    }
+
+    private void realPublish() {
+        HashMap<String, String> param = new HashMap<>();
+        if (choosesource.mResourceList.size() > 0) {
+            param.put("contentMedia", CommonBdUtils.getResourceJsonStr(choosesource.mResourceList));
+        }
+        param.put("content", mBinding.editContent.getText().toString());
+        mViewModel.publishDynamic(param);
     }
 
     @Override

@@ -98,9 +98,11 @@ public class CircleChooseClassLiziActivity extends Hilt_CircleChooseClassLiziAct
         mViewModel.getClass2LV.observe(this, new Observer<List<CommonClassVo>>() {
             @Override
             public void onChanged(List<CommonClassVo> commonClassVos) {
-
-
-
+                // The grades are the children of the first course type.
+                if (commonClassVos != null && commonClassVos.size() > 0) {
+                    typeAdapter.getmObjects().addAll(commonClassVos.get(0).getChild());
+                    typeAdapter.notifyDataSetChanged();
+                }
             }
         });
 

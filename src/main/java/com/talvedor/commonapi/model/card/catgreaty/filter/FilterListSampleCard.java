@@ -349,6 +349,7 @@ public class FilterListSampleCard extends CommonRvListCardVo<FilterVo> implement
                 break;
             }
             case "orderBy":
+                filterVo.filterDataResource.clear();
                 filterVo.filterDataResource.add(new FilterResultItemVo("距离最近","1","distance"));
                 filterVo.filterDataResource.add(new FilterResultItemVo("人气最高","2","appointmentNum"));
                 filterVo.filterDataResource.add(new FilterResultItemVo("最新发布","4","inputtime"));

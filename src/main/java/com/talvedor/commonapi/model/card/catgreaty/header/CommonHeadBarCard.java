@@ -83,13 +83,11 @@ public class CommonHeadBarCard extends BaseCardVo implements CardMarkService {
 
         return baseApiService -> {
             CommonApiService service = (CommonApiService) baseApiService;
-            HashMap<String, String> submit = new HashMap<>();
+            HashMap<String, String> submit = new HashMap<>(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
             if (CacheUtils.getUser() != null) {
                 submit.put("uid", CacheUtils.getUser().uid);
             }
-            submit.put("appContentID", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("appContentID"));
-            submit.put("app", ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("app"));
-            return service.getActionStatus(((CardApiOptions) mDefcardApiOptions).mSubmitParam);
+            return service.getActionStatus(submit);
         };
     }
 

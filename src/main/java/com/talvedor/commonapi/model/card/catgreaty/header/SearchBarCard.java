@@ -40,6 +40,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 
 import java.util.HashMap;
+import java.util.function.BiFunction;
 
 /**
  * Search header card. It picks one of several layouts by style and publishes the keyword and the
@@ -341,7 +342,7 @@ public class SearchBarCard extends BaseCardVo implements CardMarkService {
 
         // Takes num, name, lat and lng from the country picker result and sends them as a
         // "location" event to this page, the key that initEventMap handles.
-        ReponseReplayCommand responseCommand = (pRequestCode, pEt) -> {
+        BiFunction<String, Object, Object> responseCommand = (pRequestCode, pEt) -> {
             HashMap cityCallBack = (HashMap) pEt;
             String citynum = RouterManager.getInstance().getReturnResult(cityCallBack, "WorldNumList.WorldEnty", "num");
 

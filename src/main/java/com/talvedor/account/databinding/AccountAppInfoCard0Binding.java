@@ -1,0 +1,65 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+import com.talvedor.account.model.card.setting.AccountAppInfoCardVo;
+
+public abstract class AccountAppInfoCard0Binding extends ViewDataBinding {
+    @Bindable
+    protected AccountAppInfoCardVo mItem;
+
+    protected AccountAppInfoCard0Binding(Object _bindingComponent, View _root,
+        int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable AccountAppInfoCardVo item);
+
+    @Nullable
+    public AccountAppInfoCardVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static AccountAppInfoCard0Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountAppInfoCard0Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountAppInfoCard0Binding>inflateInternal(inflater, R.layout.account_app_info_card_0, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountAppInfoCard0Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountAppInfoCard0Binding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<AccountAppInfoCard0Binding>inflateInternal(inflater, R.layout.account_app_info_card_0, null, false, component);
+    }
+
+    public static AccountAppInfoCard0Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountAppInfoCard0Binding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountAppInfoCard0Binding)bind(component, view, R.layout.account_app_info_card_0);
+    }
+}

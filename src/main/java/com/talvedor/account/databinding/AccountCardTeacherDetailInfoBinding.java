@@ -1,0 +1,65 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.account.R;
+import com.talvedor.account.model.card.teacher.TeacherDetailInfoCard;
+
+public abstract class AccountCardTeacherDetailInfoBinding extends ViewDataBinding {
+    @Bindable
+    protected TeacherDetailInfoCard mItem;
+
+    protected AccountCardTeacherDetailInfoBinding(Object _bindingComponent, View _root,
+        int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable TeacherDetailInfoCard item);
+
+    @Nullable
+    public TeacherDetailInfoCard getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static AccountCardTeacherDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountCardTeacherDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountCardTeacherDetailInfoBinding>inflateInternal(inflater, R.layout.account_card_teacher_detail_info, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountCardTeacherDetailInfoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountCardTeacherDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<AccountCardTeacherDetailInfoBinding>inflateInternal(inflater, R.layout.account_card_teacher_detail_info, null, false, component);
+    }
+
+    public static AccountCardTeacherDetailInfoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountCardTeacherDetailInfoBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountCardTeacherDetailInfoBinding)bind(component, view, R.layout.account_card_teacher_detail_info);
+    }
+}

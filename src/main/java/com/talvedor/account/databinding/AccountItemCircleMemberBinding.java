@@ -1,0 +1,65 @@
+package com.talvedor.account.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.allen.library.CircleImageView;
+import com.talvedor.account.R;
+
+public abstract class AccountItemCircleMemberBinding extends ViewDataBinding {
+    @NonNull
+    public final CircleImageView ivHeader;
+    @NonNull
+    public final TextView tvDesc;
+    @NonNull
+    public final TextView tvName;
+
+    protected AccountItemCircleMemberBinding(Object _bindingComponent, View _root,
+        int _localFieldCount, CircleImageView ivHeader, TextView tvDesc, TextView tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivHeader = ivHeader;
+        this.tvDesc = tvDesc;
+        this.tvName = tvName;
+    }
+
+    @NonNull
+    public static AccountItemCircleMemberBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountItemCircleMemberBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountItemCircleMemberBinding>inflateInternal(inflater, R.layout.account_item_circle_member, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountItemCircleMemberBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static AccountItemCircleMemberBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<AccountItemCircleMemberBinding>inflateInternal(inflater, R.layout.account_item_circle_member, null, false, component);
+    }
+
+    public static AccountItemCircleMemberBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountItemCircleMemberBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountItemCircleMemberBinding)bind(component, view, R.layout.account_item_circle_member);
+    }
+}

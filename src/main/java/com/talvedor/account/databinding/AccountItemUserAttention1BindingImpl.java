@@ -1,0 +1,289 @@
+package com.talvedor.account.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.talvedor.account.BR;
+
+public class AccountItemUserAttention1BindingImpl extends AccountItemUserAttention1Binding implements com.talvedor.account.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.allen.library.CircleImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback264;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback265;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback266;
+
+    public AccountItemUserAttention1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private AccountItemUserAttention1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.allen.library.CircleImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback264 = new com.talvedor.account.generated.callback.OnClickListener(this, 1);
+        mCallback265 = new com.talvedor.account.generated.callback.OnClickListener(this, 2);
+        mCallback266 = new com.talvedor.account.generated.callback.OnClickListener(this, 3);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x10L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.account.vo.user.User_Attention) variable);
+        }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
+        else if (BR.viewmodel == variableId) {
+            setViewmodel((com.talvedor.commonapi.vm.DynamicListVm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.account.vo.user.User_Attention Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent) {
+        updateRegistration(1, Parent);
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
+        super.requestRebind();
+    }
+    public void setViewmodel(@Nullable com.talvedor.commonapi.vm.DynamicListVm Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.account.vo.user.User_Attention) object, fieldId);
+            case 1 :
+                return onChangeParent((com.talvedor.commonapi.vo.base.DynamicDataBase) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.account.vo.user.User_Attention Item, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.focusStatus) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeParent(com.talvedor.commonapi.vo.base.DynamicDataBase Parent, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.account.vo.user.User_Attention item = mItem;
+        com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+        com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
+        java.lang.String itemAvatar = null;
+        java.lang.String itemNickName = null;
+        java.lang.String itemTitleName = null;
+        int itemGetFocusStatus = 0;
+        boolean itemFocusStatus0 = false;
+        boolean itemFocusStatusNot0 = false;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+
+                if (item != null) {
+                    // read item.avatar
+                    itemAvatar = item.avatar;
+                    // read item.nickName
+                    itemNickName = item.nickName;
+                    // read item.titleName
+                    itemTitleName = item.titleName;
+                }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+                if (item != null) {
+                    // read item.getFocusStatus()
+                    itemGetFocusStatus = item.getFocusStatus();
+                }
+
+                // read item.getFocusStatus() == 0
+                itemFocusStatus0 = itemGetFocusStatus == 0;
+
+                // read item.getFocusStatus() != 0
+                itemFocusStatusNot0 = itemGetFocusStatus != 0;
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback264);
+            this.mboundView4.setOnClickListener(mCallback265);
+            this.mboundView5.setOnClickListener(mCallback266);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, itemAvatar);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemTitleName);
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView4, itemFocusStatus0);
+            com.talvedor.common.bd.visibleGoneBindingAdapter.showHide(this.mboundView5, itemFocusStatusNot0);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // item
+                com.talvedor.account.vo.user.User_Attention item = mItem;
+                // item != null
+                boolean itemJavaLangObjectNull = false;
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+                    item.onEnterRoleHomePage(item.uid, item.sysRole, item.orgId);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // item
+                com.talvedor.account.vo.user.User_Attention item = mItem;
+                // parent
+                com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+                // viewmodel
+                com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
+                // item != null
+                boolean itemJavaLangObjectNull = false;
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+                    item.meFocus(viewmodel, item, parent);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // item
+                com.talvedor.account.vo.user.User_Attention item = mItem;
+                // parent
+                com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+                // viewmodel
+                com.talvedor.commonapi.vm.DynamicListVm viewmodel = mViewmodel;
+                // item != null
+                boolean itemJavaLangObjectNull = false;
+
+                itemJavaLangObjectNull = (item) != (null);
+                if (itemJavaLangObjectNull) {
+
+                    item.meFocus(viewmodel, item, parent);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): parent
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): item.focusStatus
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

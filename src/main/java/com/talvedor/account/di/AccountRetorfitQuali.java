@@ -1,0 +1,16 @@
+package com.talvedor.account.di;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Marks the Retrofit of the account API (AccountNetConfig).
+ */
+@Qualifier
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface AccountRetorfitQuali {
+}

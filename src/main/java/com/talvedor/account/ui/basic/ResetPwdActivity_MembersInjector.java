@@ -1,0 +1,43 @@
+package com.talvedor.account.ui.basic;
+
+import com.talvedor.common.router.RouterManager;
+import com.talvedor.common.ui.base.NitCommonActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ResetPwdActivity_MembersInjector implements MembersInjector<ResetPwdActivity> {
+  private final Provider<RouterManager> routerManagerProvider;
+
+  private final Provider<RouterManager> routerManagerProvider2;
+
+  public ResetPwdActivity_MembersInjector(Provider<RouterManager> routerManagerProvider,
+      Provider<RouterManager> routerManagerProvider2) {
+    this.routerManagerProvider = routerManagerProvider;
+    this.routerManagerProvider2 = routerManagerProvider2;
+  }
+
+  public static MembersInjector<ResetPwdActivity> create(Provider<RouterManager> routerManagerProvider,
+      Provider<RouterManager> routerManagerProvider2) {
+    return new ResetPwdActivity_MembersInjector(routerManagerProvider, routerManagerProvider2);
+  }
+
+  @Override
+  public void injectMembers(ResetPwdActivity instance) {
+    NitCommonActivity_MembersInjector.injectRouterManager(instance, routerManagerProvider.get());
+    injectRouterManager(instance, routerManagerProvider2.get());
+  }
+
+  @InjectedFieldSignature("com.talvedor.account.ui.basic.ResetPwdActivity.routerManager")
+  public static void injectRouterManager(ResetPwdActivity instance, RouterManager routerManager) {
+    instance.routerManager = routerManager;
+  }
+}

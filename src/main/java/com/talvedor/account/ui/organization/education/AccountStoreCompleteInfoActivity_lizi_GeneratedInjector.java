@@ -1,0 +1,5 @@
+package com.talvedor.account.ui.organization.education;
+
+public interface AccountStoreCompleteInfoActivity_lizi_GeneratedInjector {
+  void injectAccountStoreCompleteInfoActivity_lizi(AccountStoreCompleteInfoActivity_lizi accountStoreCompleteInfoActivity_lizi);
+}

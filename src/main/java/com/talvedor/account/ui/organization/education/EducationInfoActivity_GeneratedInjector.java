@@ -1,0 +1,5 @@
+package com.talvedor.account.ui.organization.education;
+
+public interface EducationInfoActivity_GeneratedInjector {
+  void injectEducationInfoActivity(EducationInfoActivity educationInfoActivity);
+}

@@ -1,0 +1,5 @@
+package com.talvedor.account.ui.organization.platform.role.certified;
+
+public interface CertifiedMemberInfoActivity_link1_GeneratedInjector {
+  void injectCertifiedMemberInfoActivity_link1(CertifiedMemberInfoActivity_link1 certifiedMemberInfoActivity_link1);
+}

@@ -1,0 +1,5 @@
+package com.talvedor.account.ui.organization.platform.role.certified;
+
+public interface CertifiedMemberInfoActivity_link2_GeneratedInjector {
+  void injectCertifiedMemberInfoActivity_link2(CertifiedMemberInfoActivity_link2 certifiedMemberInfoActivity_link2);
+}

@@ -1,0 +1,5 @@
+package com.talvedor.account.ui.organization.platform.role.platform;
+
+public interface PlatformMemberInfoActivity_lizi_parent_GeneratedInjector {
+  void injectPlatformMemberInfoActivity_lizi_parent(PlatformMemberInfoActivity_lizi_parent platformMemberInfoActivity_lizi_parent);
+}

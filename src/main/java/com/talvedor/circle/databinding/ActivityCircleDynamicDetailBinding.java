@@ -1,0 +1,73 @@
+package com.talvedor.circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.circle.R;
+
+public abstract class ActivityCircleDynamicDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout frame;
+
+  protected ActivityCircleDynamicDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, FrameLayout frame) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frame = frame;
+  }
+
+  @NonNull
+  public static ActivityCircleDynamicDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityCircleDynamicDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCircleDynamicDetailBinding>inflateInternal(inflater, R.layout.activity_circle_dynamic_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCircleDynamicDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityCircleDynamicDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityCircleDynamicDetailBinding>inflateInternal(inflater, R.layout.activity_circle_dynamic_detail, null, false, component);
+  }
+
+  public static ActivityCircleDynamicDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   */
+  @Deprecated
+  public static ActivityCircleDynamicDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCircleDynamicDetailBinding)bind(component, view, R.layout.activity_circle_dynamic_detail);
+  }
+}

@@ -1,0 +1,79 @@
+package com.talvedor.circle.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.circle.R;
+
+public abstract class ActivityHeadIconItemBinding extends ViewDataBinding {
+  @Bindable
+  protected String mItem;
+
+  protected ActivityHeadIconItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable String item);
+
+  @Nullable
+  public String getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ActivityHeadIconItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityHeadIconItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityHeadIconItemBinding>inflateInternal(inflater, R.layout.activity_head_icon_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityHeadIconItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityHeadIconItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityHeadIconItemBinding>inflateInternal(inflater, R.layout.activity_head_icon_item, null, false, component);
+  }
+
+  public static ActivityHeadIconItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated
+   */
+  @Deprecated
+  public static ActivityHeadIconItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityHeadIconItemBinding)bind(component, view, R.layout.activity_head_icon_item);
+  }
+}

@@ -1,0 +1,36 @@
+package com.talvedor.circle.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+public final class CircleNetConfig_ProviderCircleRetorfitFactory implements Factory<Retrofit> {
+  private final Provider<Retrofit.Builder> builderProvider;
+
+  private final Provider<OkHttpClient> clientProvider;
+
+  public CircleNetConfig_ProviderCircleRetorfitFactory(Provider<Retrofit.Builder> builderProvider,
+      Provider<OkHttpClient> clientProvider) {
+    this.builderProvider = builderProvider;
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return providerCircleRetorfit(builderProvider.get(), clientProvider.get());
+  }
+
+  public static CircleNetConfig_ProviderCircleRetorfitFactory create(
+      Provider<Retrofit.Builder> builderProvider, Provider<OkHttpClient> clientProvider) {
+    return new CircleNetConfig_ProviderCircleRetorfitFactory(builderProvider, clientProvider);
+  }
+
+  public static Retrofit providerCircleRetorfit(Retrofit.Builder builder, OkHttpClient client) {
+    return Preconditions.checkNotNullFromProvides(CircleNetConfig.providerCircleRetorfit(builder, client));
+  }
+}

@@ -1,0 +1,47 @@
+package com.talvedor.circle.vm;
+
+import com.talvedor.circle.api.CircleService;
+import com.talvedor.commonapi.model.card.CardFactory;
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for CircleIndexViewModelSample_AssistedFactory.
+ * The providers themselves are handed on, so the dependencies are resolved only when a view
+ * model is created.
+ */
+public final class CircleIndexViewModelSample_AssistedFactory_Factory implements Factory<CircleIndexViewModelSample_AssistedFactory> {
+  private final Provider<CommonRepository> commonRepositoryProvider;
+
+  private final Provider<CircleService> circleServiceProvider;
+
+  private final Provider<CardFactory> cardFactoryProvider;
+
+  public CircleIndexViewModelSample_AssistedFactory_Factory(Provider<CommonRepository> commonRepositoryProvider,
+      Provider<CircleService> circleServiceProvider,
+      Provider<CardFactory> cardFactoryProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.circleServiceProvider = circleServiceProvider;
+    this.cardFactoryProvider = cardFactoryProvider;
+  }
+
+  @Override
+  public CircleIndexViewModelSample_AssistedFactory get() {
+    return newInstance(commonRepositoryProvider, circleServiceProvider, cardFactoryProvider);
+  }
+
+  public static CircleIndexViewModelSample_AssistedFactory_Factory create(Provider<CommonRepository> commonRepositoryProvider,
+      Provider<CircleService> circleServiceProvider,
+      Provider<CardFactory> cardFactoryProvider) {
+    return new CircleIndexViewModelSample_AssistedFactory_Factory(commonRepositoryProvider, circleServiceProvider, cardFactoryProvider);
+  }
+
+  public static CircleIndexViewModelSample_AssistedFactory newInstance(Provider<CommonRepository> commonRepositoryProvider,
+      Provider<CircleService> circleServiceProvider,
+      Provider<CardFactory> cardFactoryProvider) {
+    return new CircleIndexViewModelSample_AssistedFactory(commonRepositoryProvider, circleServiceProvider, cardFactoryProvider);
+  }
+}

@@ -1,0 +1,19 @@
+package com.talvedor.circle.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface CircleTypeViewModel_HiltModule {
+  /**
+   * Puts the factory into the view model map under the class name of CircleTypeViewModel.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.talvedor.circle.vm.CircleTypeViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(CircleTypeViewModel_AssistedFactory factory);
+}

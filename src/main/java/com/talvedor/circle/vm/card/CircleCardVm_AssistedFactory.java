@@ -1,0 +1,31 @@
+package com.talvedor.circle.vm.card;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.talvedor.circle.api.CircleService;
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+/**
+ * Builds CircleCardVm for Hilt from the providers; the SavedStateHandle is not used.
+ */
+public final class CircleCardVm_AssistedFactory implements ViewModelAssistedFactory<CircleCardVm> {
+  private final Provider<CommonRepository> commonRepository;
+
+  private final Provider<CircleService> circleService;
+
+  @Inject
+  CircleCardVm_AssistedFactory(Provider<CommonRepository> commonRepository,
+      Provider<CircleService> circleService) {
+    this.commonRepository = commonRepository;
+    this.circleService = circleService;
+  }
+
+  @Override
+  public CircleCardVm create(SavedStateHandle handle) {
+    return new CircleCardVm(commonRepository.get(), circleService.get());
+  }
+}

@@ -1,0 +1,19 @@
+package com.talvedor.circle.vm.card;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface CircleCardVm_HiltModule {
+  /**
+   * Puts the factory into the view model map under the class name of CircleCardVm.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.talvedor.circle.vm.card.CircleCardVm")
+  ViewModelAssistedFactory<? extends ViewModel> bind(CircleCardVm_AssistedFactory factory);
+}

@@ -1,0 +1,19 @@
+package com.talvedor.circle.vm.card;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface CircleDynamicFootCardVm_HiltModule {
+  /**
+   * Puts the factory into the view model map under the class name of CircleDynamicFootCardVm.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.talvedor.circle.vm.card.CircleDynamicFootCardVm")
+  ViewModelAssistedFactory<? extends ViewModel> bind(CircleDynamicFootCardVm_AssistedFactory factory);
+}

@@ -1,0 +1,46 @@
+package com.talvedor.circle.vo;
+
+import java.io.Serializable;
+
+/**
+ * What the share board shows: title, description, thumbnail and the shared link.
+ */
+public class ShareBean implements Serializable {
+
+    private String shareTit;
+    private String shareDesc;
+    private String shareImg;
+    private String shareUrl;
+
+    public String getShareTit() {
+        return shareTit;
+    }
+
+    public void setShareTit(String shareTit) {
+        this.shareTit = shareTit;
+    }
+
+    public String getShareDesc() {
+        return shareDesc;
+    }
+
+    public void setShareDesc(String shareDesc) {
+        this.shareDesc = shareDesc;
+    }
+
+    public String getShareImg() {
+        return shareImg;
+    }
+
+    public void setShareImg(String shareImg) {
+        this.shareImg = shareImg;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public void setShareUrl(String shareUrl) {
+        this.shareUrl = shareUrl;
+    }
+}

@@ -1,0 +1,239 @@
+package com.talvedor.common;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.common.databinding.CommonActivityContainerBindingImpl;
+import com.talvedor.common.databinding.CommonFragmentBlockListBindingImpl;
+import com.talvedor.common.databinding.CommonFragmentBlockTabBindingImpl;
+import com.talvedor.common.databinding.CommonFragmentCoutainerBindingImpl;
+import com.talvedor.common.databinding.CommonWebBindingImpl;
+import com.talvedor.common.databinding.CommonX5WebBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_COMMONACTIVITYCONTAINER = 1;
+
+  private static final int LAYOUT_COMMONFRAGMENTBLOCKLIST = 2;
+
+  private static final int LAYOUT_COMMONFRAGMENTBLOCKTAB = 3;
+
+  private static final int LAYOUT_COMMONFRAGMENTCOUTAINER = 4;
+
+  private static final int LAYOUT_COMMONWEB = 5;
+
+  private static final int LAYOUT_COMMONX5WEB = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.common.R.layout.common_activity_container, LAYOUT_COMMONACTIVITYCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.common.R.layout.common_fragment_block_list, LAYOUT_COMMONFRAGMENTBLOCKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.common.R.layout.common_fragment_block_tab, LAYOUT_COMMONFRAGMENTBLOCKTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.common.R.layout.common_fragment_coutainer, LAYOUT_COMMONFRAGMENTCOUTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.common.R.layout.common_web, LAYOUT_COMMONWEB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.common.R.layout.common_x5_web, LAYOUT_COMMONX5WEB);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_COMMONACTIVITYCONTAINER: {
+          if ("layout/common_activity_container_0".equals(tag)) {
+            return new CommonActivityContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_activity_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONFRAGMENTBLOCKLIST: {
+          if ("layout/common_fragment_block_list_0".equals(tag)) {
+            return new CommonFragmentBlockListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_fragment_block_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONFRAGMENTBLOCKTAB: {
+          if ("layout/common_fragment_block_tab_0".equals(tag)) {
+            return new CommonFragmentBlockTabBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_fragment_block_tab is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONFRAGMENTCOUTAINER: {
+          if ("layout/common_fragment_coutainer_0".equals(tag)) {
+            return new CommonFragmentCoutainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_fragment_coutainer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONWEB: {
+          if ("layout/common_web_0".equals(tag)) {
+            return new CommonWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_web is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONX5WEB: {
+          if ("layout/common_x5_web_0".equals(tag)) {
+            return new CommonX5WebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_x5_web is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.talvedor.core.DataBinderMapperImpl());
+    result.add(new com.talvedor.design.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(81);
+
+    static {
+      sKeys.put(1, "LeftIconUrl");
+      sKeys.put(2, "RightIconUrl");
+      sKeys.put(3, "RightSubIconUrl");
+      sKeys.put(4, "RightSubTipStr");
+      sKeys.put(5, "RightTipStr");
+      sKeys.put(6, "Title");
+      sKeys.put(0, "_all");
+      sKeys.put(7, "addressLat");
+      sKeys.put(8, "addressLng");
+      sKeys.put(9, "addressName");
+      sKeys.put(10, "appointmentId");
+      sKeys.put(11, "attentionStatus");
+      sKeys.put(12, "avatar");
+      sKeys.put(13, "botstr");
+      sKeys.put(14, "check");
+      sKeys.put(15, "checkState");
+      sKeys.put(16, "checked");
+      sKeys.put(17, "collect");
+      sKeys.put(18, "collectNum");
+      sKeys.put(19, "commentNum");
+      sKeys.put(20, "currentNum");
+      sKeys.put(21, "diaryCon");
+      sKeys.put(22, "diaryVo");
+      sKeys.put(23, "dynamic");
+      sKeys.put(24, "evaluateStatus");
+      sKeys.put(25, "fav");
+      sKeys.put(26, "favNum");
+      sKeys.put(27, "favSt");
+      sKeys.put(28, "favStatus");
+      sKeys.put(29, "favourNum");
+      sKeys.put(30, "flag");
+      sKeys.put(31, "focusStatus");
+      sKeys.put(32, "height");
+      sKeys.put(33, "inviteNum");
+      sKeys.put(34, "isCheck");
+      sKeys.put(35, "isCheckState");
+      sKeys.put(36, "isChecked");
+      sKeys.put(37, "isCheckedState");
+      sKeys.put(38, "isCollect");
+      sKeys.put(39, "isDo");
+      sKeys.put(40, "isFav");
+      sKeys.put(41, "isFocus");
+      sKeys.put(42, "isHot");
+      sKeys.put(43, "isJoin");
+      sKeys.put(44, "isNeedDevie");
+      sKeys.put(45, "isNew");
+      sKeys.put(46, "isPublic");
+      sKeys.put(47, "isShow");
+      sKeys.put(48, "isShowDivie");
+      sKeys.put(49, "item");
+      sKeys.put(50, "leftIconUrl");
+      sKeys.put(51, "ltIconDrwable");
+      sKeys.put(52, "ltIconUrl");
+      sKeys.put(53, "ltText");
+      sKeys.put(54, "message");
+      sKeys.put(55, "msg_num");
+      sKeys.put(56, "msglableName");
+      sKeys.put(57, "name");
+      sKeys.put(58, "notReadMsgNum");
+      sKeys.put(59, "opend");
+      sKeys.put(60, "parent");
+      sKeys.put(61, "praiseNum");
+      sKeys.put(62, "praiseStatus");
+      sKeys.put(63, "reply");
+      sKeys.put(64, "replyNum");
+      sKeys.put(65, "replyObservableList");
+      sKeys.put(66, "resource");
+      sKeys.put(67, "rightIconUrl");
+      sKeys.put(68, "rightSubIconUrl");
+      sKeys.put(69, "rightSubTipStr");
+      sKeys.put(70, "rightTipStr");
+      sKeys.put(71, "scope");
+      sKeys.put(72, "selectP");
+      sKeys.put(73, "serverdata");
+      sKeys.put(74, "shareNum");
+      sKeys.put(75, "style");
+      sKeys.put(76, "title");
+      sKeys.put(77, "topIconUrl");
+      sKeys.put(78, "topIconsDrwable");
+      sKeys.put(79, "unicode");
+      sKeys.put(80, "viewmodel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
+
+    static {
+      sKeys.put("layout/common_activity_container_0", com.talvedor.common.R.layout.common_activity_container);
+      sKeys.put("layout/common_fragment_block_list_0", com.talvedor.common.R.layout.common_fragment_block_list);
+      sKeys.put("layout/common_fragment_block_tab_0", com.talvedor.common.R.layout.common_fragment_block_tab);
+      sKeys.put("layout/common_fragment_coutainer_0", com.talvedor.common.R.layout.common_fragment_coutainer);
+      sKeys.put("layout/common_web_0", com.talvedor.common.R.layout.common_web);
+      sKeys.put("layout/common_x5_web_0", com.talvedor.common.R.layout.common_x5_web);
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package com.talvedor.common.vm.base;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface NitCommonContainerViewModel_HiltModule {
+  /**
+   * Puts the factory into the view model map under the class name of NitCommonContainerViewModel.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.talvedor.common.vm.base.NitCommonContainerViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(NitCommonContainerViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,19 @@
+package com.talvedor.common.vm.base;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface NitCommonPureViewModel_HiltModule {
+  /**
+   * Puts the factory into the view model map under the class name of NitCommonPureViewModel.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.talvedor.common.vm.base.NitCommonPureViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(NitCommonPureViewModel_AssistedFactory factory);
+}

@@ -1,0 +1,73 @@
+package com.talvedor.commonapi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.commonapi.R;
+
+/**
+ * Binding of commonapi_search_bar_card_7, a SearchBarCard of style 8: the keyword field, which
+ * opens the results page on the search key, and cancel.
+ */
+public abstract class CommonapiSearchBarCard7Binding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText edSerch;
+
+  @Bindable
+  protected com.talvedor.commonapi.model.card.catgreaty.header.SearchBarCard mItem;
+
+  protected CommonapiSearchBarCard7Binding(Object _bindingComponent, View _root,
+      int _localFieldCount,
+      android.widget.EditText edSerch) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.edSerch = edSerch;
+  }
+
+  public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.catgreaty.header.SearchBarCard item);
+
+  @Nullable
+  public com.talvedor.commonapi.model.card.catgreaty.header.SearchBarCard getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static CommonapiSearchBarCard7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonapiSearchBarCard7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonapiSearchBarCard7Binding>inflateInternal(inflater, R.layout.commonapi_search_bar_card_7, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonapiSearchBarCard7Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonapiSearchBarCard7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CommonapiSearchBarCard7Binding>inflateInternal(inflater, R.layout.commonapi_search_bar_card_7, null, false, component);
+  }
+
+  public static CommonapiSearchBarCard7Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonapiSearchBarCard7Binding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonapiSearchBarCard7Binding)bind(component, view, R.layout.commonapi_search_bar_card_7);
+  }
+}

@@ -1,0 +1,38 @@
+package com.talvedor.commonapi.vm;
+
+import androidx.hilt.lifecycle.ViewModelInject;
+import androidx.lifecycle.LiveData;
+
+import com.talvedor.common.vm.base.NitCommonListVm;
+import com.talvedor.commonapi.api.CommonApiService;
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+
+import java.util.HashMap;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+/**
+ * List of content entries (DynamicDataBase) loaded page by page from the list's address; an
+ * entry shows its extData's layout, with the extData as "item" and the entry as "parent".
+ * Module lists extend it with their own request.
+ */
+public class DynamicListVm extends NitCommonListVm {
+
+    private final CommonApiService commonApiService;
+
+    @ViewModelInject
+    public DynamicListVm(CommonRepository commonRepository, Retrofit.Builder builder, OkHttpClient client) {
+        super(commonRepository, builder, client);
+        commonApiService = commonRepository.createService(CommonApiService.class, "http://app.example/");
+    }
+
+    /**
+     * Posts the parameters to apiUrl, a relative one against the app's server.
+     */
+    @Override
+    public LiveData getServicefun(String apiUrl, HashMap<String, String> params) {
+        return commonApiService.fechCircleInfoList2(apiUrl, params);
+    }
+}

@@ -1,0 +1,71 @@
+package com.talvedor.country.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.country.R;
+import com.talvedor.country.vo.WorldNumList;
+
+public abstract class ComponentItemCityv2Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @Bindable
+  protected WorldNumList.WorldEnty mItem;
+
+  protected ComponentItemCityv2Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  public abstract void setItem(@Nullable WorldNumList.WorldEnty item);
+
+  @Nullable
+  public WorldNumList.WorldEnty getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ComponentItemCityv2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ComponentItemCityv2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ComponentItemCityv2Binding>inflateInternal(inflater, R.layout.component_item_cityv2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ComponentItemCityv2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ComponentItemCityv2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ComponentItemCityv2Binding>inflateInternal(inflater, R.layout.component_item_cityv2, null, false, component);
+  }
+
+  public static ComponentItemCityv2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ComponentItemCityv2Binding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ComponentItemCityv2Binding)bind(component, view, R.layout.component_item_cityv2);
+  }
+}

@@ -1,0 +1,15 @@
+package com.talvedor.picture.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = PictureEditPreviewActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface PictureEditPreviewActivity_GeneratedInjector {
+  void injectPictureEditPreviewActivity(PictureEditPreviewActivity pictureEditPreviewActivity);
+}
