@@ -1,7 +1,8 @@
 /* Stand-in for Android-PickerView (com.bigkoo.pickerview), which no registry serves: a bottom dialog
    with a title bar (cancel, title, submit) over one wheel offering the given items (shown by
-   String.valueOf). Submit hands the chosen index to the OnOptionsSelectListener as options1; the
-   other two indexes are 0. */
+   String.valueOf), and a second wheel of the chosen item's sub-items when setPicker got them.
+   Submit hands the chosen indexes to the OnOptionsSelectListener as options1 and option2 (0
+   without a second level); option3 is 0. */
 package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
@@ -23,6 +24,7 @@ import java.util.List;
 public class OptionsPickerView<T> {
     private final PickerOptions mPickerOptions;
     private List<T> items;
+    private List<? extends List<T>> items2;
 
     public OptionsPickerView(PickerOptions pickerOptions) {
         mPickerOptions = pickerOptions;
@@ -30,6 +32,11 @@ public class OptionsPickerView<T> {
 
     public void setPicker(List<T> items) {
         this.items = items;
+    }
+
+    public void setPicker(List<T> items, List<? extends List<T>> items2) {
+        this.items = items;
+        this.items2 = items2;
     }
 
     /** withDialogAnim is taken but not used: the dialog opens without animation. */
@@ -52,23 +59,18 @@ public class OptionsPickerView<T> {
         titleBar.addView(submit, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.addView(titleBar, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(context, 44)));
 
-        NumberPicker wheel = new NumberPicker(context);
-        wheel.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
-        if (!items.isEmpty()) {
-            String[] names = new String[items.size()];
-            for (int i = 0; i < names.length; i++) {
-                names[i] = String.valueOf(items.get(i));
-            }
-            wheel.setMinValue(0);
-            wheel.setMaxValue(names.length - 1);
-            wheel.setDisplayedValues(names);
+        LinearLayout wheels = new LinearLayout(context);
+        NumberPicker wheel = makeWheel(context, items);
+        wheels.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        if (items2 != null && !items.isEmpty()) {
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1);
+            wheels.addView(makeWheel(context, items2.get(0)), params);
+            wheel.setOnValueChangedListener((picker, oldVal, newVal) -> {
+                wheels.removeView(wheels.getChildAt(1));
+                wheels.addView(makeWheel(context, items2.get(newVal)), params);
+            });
         }
-        wheel.setWrapSelectorWheel(false);
-        if (Build.VERSION.SDK_INT >= 29) {
-            wheel.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, mPickerOptions.textSizeContent,
-                    context.getResources().getDisplayMetrics()));
-        }
-        root.addView(wheel, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        root.addView(wheels, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         dialog.setContentView(root);
         Window window = dialog.getWindow();
@@ -79,10 +81,31 @@ public class OptionsPickerView<T> {
         submit.setOnClickListener(v -> {
             dialog.dismiss();
             if (mPickerOptions.optionsSelectListener != null && !items.isEmpty()) {
-                mPickerOptions.optionsSelectListener.onOptionsSelect(wheel.getValue(), 0, 0, v);
+                int option2 = items2 == null ? 0 : ((NumberPicker) wheels.getChildAt(1)).getValue();
+                mPickerOptions.optionsSelectListener.onOptionsSelect(wheel.getValue(), option2, 0, v);
             }
         });
         dialog.show();
+    }
+
+    private NumberPicker makeWheel(Context context, List<T> values) {
+        NumberPicker wheel = new NumberPicker(context);
+        wheel.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
+        if (!values.isEmpty()) {
+            String[] names = new String[values.size()];
+            for (int i = 0; i < names.length; i++) {
+                names[i] = String.valueOf(values.get(i));
+            }
+            wheel.setMinValue(0);
+            wheel.setMaxValue(names.length - 1);
+            wheel.setDisplayedValues(names);
+        }
+        wheel.setWrapSelectorWheel(false);
+        if (Build.VERSION.SDK_INT >= 29) {
+            wheel.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, mPickerOptions.textSizeContent,
+                    context.getResources().getDisplayMetrics()));
+        }
+        return wheel;
     }
 
     private TextView makeText(String text, int sizeSp, int color) {

@@ -302,7 +302,34 @@ import com.talvedor.message.ui.MessageSampleActivity;
 import com.talvedor.message.ui.MessageSampleActivity_MembersInjector;
 import com.talvedor.message.ui.SystemMessagectivity;
 import com.talvedor.message.ui.SystemMessagectivity_MembersInjector;
+import com.talvedor.idea.vm.card.IdeaCardVm_AssistedFactory_Factory;
+import com.talvedor.idea.vm.IdeaViewModel_AssistedFactory_Factory;
+import com.talvedor.dynamic.vm.MainViewModel_AssistedFactory_Factory;
+import com.talvedor.commonapi.vm.NitCommonCardApiVm_AssistedFactory_Factory;
+import com.talvedor.common.vm.base.NitCommonContainerViewModel_AssistedFactory_Factory;
+import com.talvedor.commonapi.vm.NitCommonMemoryListVm_AssistedFactory_Factory;
+import com.talvedor.common.vm.base.NitCommonPureViewModel_AssistedFactory_Factory;
+import com.talvedor.common.ui.test.NitCommonTestViewModel_AssistedFactory_Factory;
+import com.talvedor.common.vm.base.NitCommonWebViewModel_AssistedFactory_Factory;
+import com.talvedor.pay.vm.PayVm_AssistedFactory_Factory;
+import com.talvedor.player.vm.PlayerCardVm_AssistedFactory_Factory;
+import com.talvedor.player.vm.PlayerDynamicListVm_AssistedFactory_Factory;
+import com.talvedor.share.vm.RankingVm_AssistedFactory_Factory;
+import com.talvedor.share.vm.card.ShareCardVm_AssistedFactory_Factory;
+import com.talvedor.share.vm.ShareViewModel_AssistedFactory_Factory;
+import com.talvedor.pay.di.PayApiNetConfig;
+import com.talvedor.picture.di.PictureApiNetConfig_ProvidePictureServiceFactory;
+import com.talvedor.picture.di.PictureApiNetConfig_ProviderPictureApiRetorfitFactory;
 import com.talvedor.pay.api.PayService;
+import com.talvedor.redreward.api.RedRewardService;
+import com.talvedor.redreward.di.RedRewardNetConfig_ProvideRedRewardServiceFactory;
+import com.talvedor.redreward.di.RedRewardNetConfig_ProviderRedRewardRetorfitFactory;
+import com.talvedor.redreward.ui.RedRewardDecActivity;
+import com.talvedor.redreward.ui.RedRewardIndexActivity;
+import com.talvedor.redreward.ui.publish.RedRewardPublishActivity;
+import com.talvedor.redreward.ui.publish.RedRewardPublishSuccActivity;
+import com.talvedor.redreward.vm.RedRewardViewModel_AssistedFactory;
+import com.talvedor.redreward.vm.RedRewardViewModel_AssistedFactory_Factory;
 import com.talvedor.pay.ui.PaySampleIndexActivity;
 import com.talvedor.pay.vm.PayVm_AssistedFactory;
 import com.talvedor.picture.api.PictureService;
@@ -416,6 +443,8 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
   private volatile Provider<VideoService> provideVideoServiceProvider;
 
   private volatile Provider<TopicService> providetowntalkServiceProvider;
+
+  private volatile Provider<RedRewardService> provideRedRewardServiceProvider;
 
   private final NetConfigModule netConfigModule;
 
@@ -1068,6 +1097,23 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
     return result;
   }
 
+  private Retrofit getRedRewardRetorfitQualiRetrofit() {
+    return RedRewardNetConfig_ProviderRedRewardRetorfitFactory.providerRedRewardRetorfit(getRetrofitBuilder(), getOkHttpClient());
+  }
+
+  private RedRewardService getRedRewardService() {
+    return RedRewardNetConfig_ProvideRedRewardServiceFactory.provideRedRewardService(getRedRewardRetorfitQualiRetrofit());
+  }
+
+  private Provider<RedRewardService> getRedRewardServiceProvider() {
+    Provider<RedRewardService> result = provideRedRewardServiceProvider;
+    if (result == null) {
+      result = new SwitchingProvider<>(20);
+      provideRedRewardServiceProvider = result;
+    }
+    return result;
+  }
+
   /**
    * A single class stands in for every binding. The id picks which getter runs on each get() call.
    */
@@ -1145,6 +1191,9 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
 
         case 19: // com.talvedor.topic.api.TopicService 
         return (T) getTopicService();
+
+        case 20: // com.talvedor.redreward.api.RedRewardService 
+        return (T) getRedRewardService();
 
         // An id with no case is a wiring error, so it fails loudly with the id in the message
         // rather than returning null.
@@ -1288,6 +1337,8 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
       private volatile Provider<PayService> provideGoodsServiceProvider;
 
       private volatile Provider<RankingVm_AssistedFactory> rankingVm_AssistedFactoryProvider;
+
+      private volatile Provider<RedRewardViewModel_AssistedFactory> redRewardViewModel_AssistedFactoryProvider;
 
       private volatile Provider<ShareCardVm_AssistedFactory> shareCardVm_AssistedFactoryProvider;
 
@@ -1816,6 +1867,248 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
         return local;
       }
 
+      private IdeaCardVm_AssistedFactory getIdeaCardVm_AssistedFactory() {
+        return IdeaCardVm_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getIdeaServiceProvider());
+      }
+
+      private Provider<IdeaCardVm_AssistedFactory> getIdeaCardVm_AssistedFactoryProvider() {
+        Provider<IdeaCardVm_AssistedFactory> provider = ideaCardVm_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(29);
+          ideaCardVm_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private IdeaViewModel_AssistedFactory getIdeaViewModel_AssistedFactory() {
+        return IdeaViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getRetrofitBuilderProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getOkHttpClientProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getIdeaServiceProvider());
+      }
+
+      private Provider<IdeaViewModel_AssistedFactory> getIdeaViewModel_AssistedFactoryProvider() {
+        Provider<IdeaViewModel_AssistedFactory> provider = ideaViewModel_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(30);
+          ideaViewModel_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private MainViewModel_AssistedFactory getMainViewModel_AssistedFactory() {
+        return MainViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider());
+      }
+
+      private Provider<MainViewModel_AssistedFactory> getMainViewModel_AssistedFactoryProvider() {
+        Provider<MainViewModel_AssistedFactory> provider = mainViewModel_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(31);
+          mainViewModel_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private NitCommonCardApiVm_AssistedFactory getNitCommonCardApiVm_AssistedFactory() {
+        return NitCommonCardApiVm_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonApiServiceProvider());
+      }
+
+      private Provider<NitCommonCardApiVm_AssistedFactory> getNitCommonCardApiVm_AssistedFactoryProvider() {
+        Provider<NitCommonCardApiVm_AssistedFactory> provider = nitCommonCardApiVm_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(32);
+          nitCommonCardApiVm_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private NitCommonContainerViewModel_AssistedFactory getNitCommonContainerViewModel_AssistedFactory() {
+        return NitCommonContainerViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider());
+      }
+
+      private Provider<NitCommonContainerViewModel_AssistedFactory> getNitCommonContainerViewModel_AssistedFactoryProvider() {
+        Provider<NitCommonContainerViewModel_AssistedFactory> provider = nitCommonContainerViewModel_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(33);
+          nitCommonContainerViewModel_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private NitCommonMemoryListVm_AssistedFactory getNitCommonMemoryListVm_AssistedFactory() {
+        return NitCommonMemoryListVm_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getRetrofitBuilderProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getOkHttpClientProvider());
+      }
+
+      private Provider<NitCommonMemoryListVm_AssistedFactory> getNitCommonMemoryListVm_AssistedFactoryProvider() {
+        Provider<NitCommonMemoryListVm_AssistedFactory> provider = nitCommonMemoryListVm_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(34);
+          nitCommonMemoryListVm_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private NitCommonPureViewModel_AssistedFactory getNitCommonPureViewModel_AssistedFactory() {
+        return NitCommonPureViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider());
+      }
+
+      private Provider<NitCommonPureViewModel_AssistedFactory> getNitCommonPureViewModel_AssistedFactoryProvider() {
+        Provider<NitCommonPureViewModel_AssistedFactory> provider = nitCommonPureViewModel_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(35);
+          nitCommonPureViewModel_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private NitCommonTestViewModel_AssistedFactory getNitCommonTestViewModel_AssistedFactory() {
+        return NitCommonTestViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider());
+      }
+
+      private Provider<NitCommonTestViewModel_AssistedFactory> getNitCommonTestViewModel_AssistedFactoryProvider() {
+        Provider<NitCommonTestViewModel_AssistedFactory> provider = nitCommonTestViewModel_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(36);
+          nitCommonTestViewModel_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private NitCommonWebViewModel_AssistedFactory getNitCommonWebViewModel_AssistedFactory() {
+        return NitCommonWebViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider());
+      }
+
+      private Provider<NitCommonWebViewModel_AssistedFactory> getNitCommonWebViewModel_AssistedFactoryProvider() {
+        Provider<NitCommonWebViewModel_AssistedFactory> provider = nitCommonWebViewModel_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(37);
+          nitCommonWebViewModel_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private PayVm_AssistedFactory getPayVm_AssistedFactory() {
+        return PayVm_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), getPayServiceProvider());
+      }
+
+      private Provider<PayVm_AssistedFactory> getPayVm_AssistedFactoryProvider() {
+        Provider<PayVm_AssistedFactory> provider = payVm_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(38);
+          payVm_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private PlayerCardVm_AssistedFactory getPlayerCardVm_AssistedFactory() {
+        return PlayerCardVm_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getVideoServiceProvider());
+      }
+
+      private Provider<PlayerCardVm_AssistedFactory> getPlayerCardVm_AssistedFactoryProvider() {
+        Provider<PlayerCardVm_AssistedFactory> provider = playerCardVm_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(40);
+          playerCardVm_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private PlayerDynamicListVm_AssistedFactory getPlayerDynamicListVm_AssistedFactory() {
+        return PlayerDynamicListVm_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getRetrofitBuilderProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getOkHttpClientProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getVideoServiceProvider());
+      }
+
+      private Provider<PlayerDynamicListVm_AssistedFactory> getPlayerDynamicListVm_AssistedFactoryProvider() {
+        Provider<PlayerDynamicListVm_AssistedFactory> provider = playerDynamicListVm_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(41);
+          playerDynamicListVm_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private RankingVm_AssistedFactory getRankingVm_AssistedFactory() {
+        return RankingVm_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getShareServiceProvider());
+      }
+
+      private Provider<RankingVm_AssistedFactory> getRankingVm_AssistedFactoryProvider() {
+        Provider<RankingVm_AssistedFactory> provider = rankingVm_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(42);
+          rankingVm_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private ShareCardVm_AssistedFactory getShareCardVm_AssistedFactory() {
+        return ShareCardVm_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getShareServiceProvider());
+      }
+
+      private Provider<ShareCardVm_AssistedFactory> getShareCardVm_AssistedFactoryProvider() {
+        Provider<ShareCardVm_AssistedFactory> provider = shareCardVm_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(43);
+          shareCardVm_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private ShareViewModel_AssistedFactory getShareViewModel_AssistedFactory() {
+        return ShareViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getShareServiceProvider());
+      }
+
+      private Provider<ShareViewModel_AssistedFactory> getShareViewModel_AssistedFactoryProvider() {
+        Provider<ShareViewModel_AssistedFactory> provider = shareViewModel_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(44);
+          shareViewModel_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private RedRewardViewModel_AssistedFactory getRedRewardViewModel_AssistedFactory() {
+        return RedRewardViewModel_AssistedFactory_Factory.newInstance(DaggerDynamicApp_HiltComponents_ApplicationC.this.getCommonRepositoryProvider(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getRedRewardServiceProvider());
+      }
+
+      private Provider<RedRewardViewModel_AssistedFactory> getRedRewardViewModel_AssistedFactoryProvider() {
+        Provider<RedRewardViewModel_AssistedFactory> provider = redRewardViewModel_AssistedFactoryProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(49);
+          redRewardViewModel_AssistedFactoryProvider = provider;
+        }
+        return provider;
+      }
+
+      private Retrofit getPayApiRetorfitQualiRetrofit() {
+        return PayApiNetConfig.providerGoodsApiRetorfit(DaggerDynamicApp_HiltComponents_ApplicationC.this.getRetrofitBuilder(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getOkHttpClient());
+      }
+
+      private PayService getPayService() {
+        return PayApiNetConfig.provideGoodsService(getPayApiRetorfitQualiRetrofit());
+      }
+
+      private Provider<PayService> getPayServiceProvider() {
+        Provider<PayService> provider = provideGoodsServiceProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(39);
+          provideGoodsServiceProvider = provider;
+        }
+        return provider;
+      }
+
+      private Retrofit getPictureApiRetorfitQualiRetrofit() {
+        return PictureApiNetConfig_ProviderPictureApiRetorfitFactory.providerPictureApiRetorfit(DaggerDynamicApp_HiltComponents_ApplicationC.this.getRetrofitBuilder(), DaggerDynamicApp_HiltComponents_ApplicationC.this.getOkHttpClient());
+      }
+
+      private PictureService getPictureService() {
+        return PictureApiNetConfig_ProvidePictureServiceFactory.providePictureService(getPictureApiRetorfitQualiRetrofit());
+      }
+
+      private Provider<PictureService> getPictureServiceProvider() {
+        Provider<PictureService> provider = providePictureServiceProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(46);
+          providePictureServiceProvider = provider;
+        }
+        return provider;
+      }
+
       /**
        * Every inject override just forwards to a private helper named after it with "2" appended.
        * When that name is already taken, a different suffix is used (see
@@ -2072,7 +2365,7 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
       private Map<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>> getMapOfStringAndProviderOfViewModelAssistedFactoryOf() {
         // Keys must be the exact fully qualified class name of each view model, spelled as the
         // class is, e.g. "com.talvedor.account.vm.AcccountIndexViewModel". A name that does not
-        // match finds no entry. The expected size of 47 equals the number of put calls; adding an
+        // match finds no entry. The expected size of 48 equals the number of put calls; adding an
         // entry without raising it still works, but the builder may need to grow.
         // ImmutableMap.Builder.build() throws IllegalArgumentException if the same key is put
         // twice. The raw (Provider) casts are needed because each provider is typed to its
@@ -2080,11 +2373,11 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
         // extends ViewModel>>. The last three entries come from this activity component's own
         // cached providers; the others come from getters not defined in this class. A new map is
         // built on every call.
-        return ImmutableMap.<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>>builderWithExpectedSize(47).put("com.talvedor.account.vm.AcccountIndexViewModel", (Provider) getAcccountIndexViewModel_AssistedFactoryProvider()).put("com.talvedor.account.vm.card.AccountCardVm", (Provider) getAccountCardVm_AssistedFactoryProvider()).put("com.talvedor.account.vm.AccountListViewModel", (Provider) getAccountListViewModel_AssistedFactoryProvider()).put("com.talvedor.account.vm.AccountViewModel", (Provider) getAccountViewModel_AssistedFactoryProvider()).put("com.talvedor.dynamic.vm.card.AppCardVm", (Provider) getAppCardVm_AssistedFactoryProvider()).put("com.talvedor.dynamic.vm.AppViewModel", (Provider) getAppViewModel_AssistedFactoryProvider()).put("com.talvedor.appointment.vm.card.AppointmentCardVm", (Provider) getAppointmentCardVm_AssistedFactoryProvider()).put("com.talvedor.appointment.vm.AppointmentLiziViewModel", (Provider) getAppointmentLiziViewModel_AssistedFactoryProvider()).put("com.talvedor.appointment.vm.AppointmentViewModel", (Provider) getAppointmentViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.card.CircleCardVm", (Provider) getCircleCardVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleCommentListViewModel", (Provider) getCircleCommentListViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.card.CircleDynamicFootCardVm", (Provider) getCircleDynamicFootCardVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleDynamicListVm", (Provider) getCircleDynamicListVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleIndexViewModelSample", (Provider) getCircleIndexViewModelSample_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CirclePublishViewModel", (Provider) getCirclePublishViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleTypeViewModel", (Provider) getCircleTypeViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleViewModel", (Provider) getCircleViewModel_AssistedFactoryProvider()).put("com.talvedor.comment.vm.card.CommentCardVm", (Provider) getCommentCardVm_AssistedFactoryProvider()).put("com.talvedor.comment.vm.card.CommentFootCardVm", (Provider) getCommentFootCardVm_AssistedFactoryProvider()).put("com.talvedor.comment.vm.CommentListViewModel", (Provider) getCommentListViewModel_AssistedFactoryProvider()).put("com.talvedor.comment.vm.CommentViewModel", (Provider) getCommentViewModel_AssistedFactoryProvider()).put("com.talvedor.consulting.block.ConsultListVm", (Provider) getConsultListVm_AssistedFactoryProvider()).put("com.talvedor.country.vm.CountrySelectViewModel", (Provider) getCountrySelectViewModel_AssistedFactoryProvider()).put("com.talvedor.course.vm.card.CourseCardVm", (Provider) getCourseCardVm_AssistedFactoryProvider()).put("com.talvedor.course.vm.CourseViewModel", (Provider) getCourseViewModel_AssistedFactoryProvider()).put("com.talvedor.diary.vm.card.DiaryCardVm", (Provider) getDiaryCardVm_AssistedFactoryProvider()).put("com.talvedor.diary.vm.DiaryViewModel", (Provider) getDiaryViewModel_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.DynamicListVm", (Provider) getDynamicListVm_AssistedFactoryProvider()).put("com.talvedor.common.vm.EmptyViewModel", (Provider) getEmptyViewModel_AssistedFactoryProvider()).put("com.talvedor.idea.vm.card.IdeaCardVm", (Provider) getIdeaCardVm_AssistedFactoryProvider()).put("com.talvedor.idea.vm.IdeaViewModel", (Provider) getIdeaViewModel_AssistedFactoryProvider()).put("com.talvedor.dynamic.vm.MainViewModel", (Provider) getMainViewModel_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.NitCommonCardApiVm", (Provider) getNitCommonCardApiVm_AssistedFactoryProvider()).put("com.talvedor.common.vm.base.NitCommonContainerViewModel", (Provider) getNitCommonContainerViewModel_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.NitCommonMemoryListVm", (Provider) getNitCommonMemoryListVm_AssistedFactoryProvider()).put("com.talvedor.common.vm.base.NitCommonPureViewModel", (Provider) getNitCommonPureViewModel_AssistedFactoryProvider()).put("com.talvedor.common.ui.test.NitCommonTestViewModel", (Provider) getNitCommonTestViewModel_AssistedFactoryProvider()).put("com.talvedor.common.vm.base.NitCommonWebViewModel", (Provider) getNitCommonWebViewModel_AssistedFactoryProvider()).put("com.talvedor.pay.vm.PayVm", (Provider) getPayVm_AssistedFactoryProvider()).put("com.talvedor.player.vm.PlayerCardVm", (Provider) getPlayerCardVm_AssistedFactoryProvider()).put("com.talvedor.player.vm.PlayerDynamicListVm", (Provider) getPlayerDynamicListVm_AssistedFactoryProvider()).put("com.talvedor.share.vm.RankingVm", (Provider) getRankingVm_AssistedFactoryProvider()).put("com.talvedor.share.vm.card.ShareCardVm", (Provider) getShareCardVm_AssistedFactoryProvider()).put("com.talvedor.share.vm.ShareViewModel", (Provider) getShareViewModel_AssistedFactoryProvider()).put("com.talvedor.picture.vm.SourceViewModel", (Provider) ActivityCImpl.this.getSourceViewModel_AssistedFactoryProvider()).put("com.talvedor.topic.vm.card.TopicCardVm", (Provider) ActivityCImpl.this.getTopicCardVm_AssistedFactoryProvider()).put("com.talvedor.topic.vm.TopicViewModel", (Provider) ActivityCImpl.this.getTopicViewModel_AssistedFactoryProvider()).build();
+        return ImmutableMap.<String, Provider<ViewModelAssistedFactory<? extends ViewModel>>>builderWithExpectedSize(48).put("com.talvedor.account.vm.AcccountIndexViewModel", (Provider) getAcccountIndexViewModel_AssistedFactoryProvider()).put("com.talvedor.account.vm.card.AccountCardVm", (Provider) getAccountCardVm_AssistedFactoryProvider()).put("com.talvedor.account.vm.AccountListViewModel", (Provider) getAccountListViewModel_AssistedFactoryProvider()).put("com.talvedor.account.vm.AccountViewModel", (Provider) getAccountViewModel_AssistedFactoryProvider()).put("com.talvedor.dynamic.vm.card.AppCardVm", (Provider) getAppCardVm_AssistedFactoryProvider()).put("com.talvedor.dynamic.vm.AppViewModel", (Provider) getAppViewModel_AssistedFactoryProvider()).put("com.talvedor.appointment.vm.card.AppointmentCardVm", (Provider) getAppointmentCardVm_AssistedFactoryProvider()).put("com.talvedor.appointment.vm.AppointmentLiziViewModel", (Provider) getAppointmentLiziViewModel_AssistedFactoryProvider()).put("com.talvedor.appointment.vm.AppointmentViewModel", (Provider) getAppointmentViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.card.CircleCardVm", (Provider) getCircleCardVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleCommentListViewModel", (Provider) getCircleCommentListViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.card.CircleDynamicFootCardVm", (Provider) getCircleDynamicFootCardVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleDynamicListVm", (Provider) getCircleDynamicListVm_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleIndexViewModelSample", (Provider) getCircleIndexViewModelSample_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CirclePublishViewModel", (Provider) getCirclePublishViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleTypeViewModel", (Provider) getCircleTypeViewModel_AssistedFactoryProvider()).put("com.talvedor.circle.vm.CircleViewModel", (Provider) getCircleViewModel_AssistedFactoryProvider()).put("com.talvedor.comment.vm.card.CommentCardVm", (Provider) getCommentCardVm_AssistedFactoryProvider()).put("com.talvedor.comment.vm.card.CommentFootCardVm", (Provider) getCommentFootCardVm_AssistedFactoryProvider()).put("com.talvedor.comment.vm.CommentListViewModel", (Provider) getCommentListViewModel_AssistedFactoryProvider()).put("com.talvedor.comment.vm.CommentViewModel", (Provider) getCommentViewModel_AssistedFactoryProvider()).put("com.talvedor.consulting.block.ConsultListVm", (Provider) getConsultListVm_AssistedFactoryProvider()).put("com.talvedor.country.vm.CountrySelectViewModel", (Provider) getCountrySelectViewModel_AssistedFactoryProvider()).put("com.talvedor.course.vm.card.CourseCardVm", (Provider) getCourseCardVm_AssistedFactoryProvider()).put("com.talvedor.course.vm.CourseViewModel", (Provider) getCourseViewModel_AssistedFactoryProvider()).put("com.talvedor.diary.vm.card.DiaryCardVm", (Provider) getDiaryCardVm_AssistedFactoryProvider()).put("com.talvedor.diary.vm.DiaryViewModel", (Provider) getDiaryViewModel_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.DynamicListVm", (Provider) getDynamicListVm_AssistedFactoryProvider()).put("com.talvedor.common.vm.EmptyViewModel", (Provider) getEmptyViewModel_AssistedFactoryProvider()).put("com.talvedor.idea.vm.card.IdeaCardVm", (Provider) getIdeaCardVm_AssistedFactoryProvider()).put("com.talvedor.idea.vm.IdeaViewModel", (Provider) getIdeaViewModel_AssistedFactoryProvider()).put("com.talvedor.dynamic.vm.MainViewModel", (Provider) getMainViewModel_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.NitCommonCardApiVm", (Provider) getNitCommonCardApiVm_AssistedFactoryProvider()).put("com.talvedor.common.vm.base.NitCommonContainerViewModel", (Provider) getNitCommonContainerViewModel_AssistedFactoryProvider()).put("com.talvedor.commonapi.vm.NitCommonMemoryListVm", (Provider) getNitCommonMemoryListVm_AssistedFactoryProvider()).put("com.talvedor.common.vm.base.NitCommonPureViewModel", (Provider) getNitCommonPureViewModel_AssistedFactoryProvider()).put("com.talvedor.common.ui.test.NitCommonTestViewModel", (Provider) getNitCommonTestViewModel_AssistedFactoryProvider()).put("com.talvedor.common.vm.base.NitCommonWebViewModel", (Provider) getNitCommonWebViewModel_AssistedFactoryProvider()).put("com.talvedor.pay.vm.PayVm", (Provider) getPayVm_AssistedFactoryProvider()).put("com.talvedor.player.vm.PlayerCardVm", (Provider) getPlayerCardVm_AssistedFactoryProvider()).put("com.talvedor.player.vm.PlayerDynamicListVm", (Provider) getPlayerDynamicListVm_AssistedFactoryProvider()).put("com.talvedor.share.vm.RankingVm", (Provider) getRankingVm_AssistedFactoryProvider()).put("com.talvedor.redreward.vm.RedRewardViewModel", (Provider) getRedRewardViewModel_AssistedFactoryProvider()).put("com.talvedor.share.vm.card.ShareCardVm", (Provider) getShareCardVm_AssistedFactoryProvider()).put("com.talvedor.share.vm.ShareViewModel", (Provider) getShareViewModel_AssistedFactoryProvider()).put("com.talvedor.picture.vm.SourceViewModel", (Provider) ActivityCImpl.this.getSourceViewModel_AssistedFactoryProvider()).put("com.talvedor.topic.vm.card.TopicCardVm", (Provider) ActivityCImpl.this.getTopicCardVm_AssistedFactoryProvider()).put("com.talvedor.topic.vm.TopicViewModel", (Provider) ActivityCImpl.this.getTopicViewModel_AssistedFactoryProvider()).build();
       }
 
       /**
-       * Not cached. Each call builds a fresh ViewModelProvider.Factory and a fresh 47-entry map,
+       * Not cached. Each call builds a fresh ViewModelProvider.Factory and a fresh 48-entry map,
        * so call it once per use, not in a loop. The factory is tied to this component's activity
        * and to the Application taken from applicationContextModule.
        */
@@ -2441,6 +2734,27 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
       @Override
       public void injectPaySampleIndexActivity(PaySampleIndexActivity paySampleIndexActivity) {
         injectPaySampleIndexActivity2(paySampleIndexActivity);
+      }
+
+      @Override
+      public void injectRedRewardDecActivity(RedRewardDecActivity redRewardDecActivity) {
+        injectRedRewardDecActivity2(redRewardDecActivity);
+      }
+
+      @Override
+      public void injectRedRewardIndexActivity(RedRewardIndexActivity redRewardIndexActivity) {
+        injectRedRewardIndexActivity2(redRewardIndexActivity);
+      }
+
+      @Override
+      public void injectRedRewardPublishActivity(RedRewardPublishActivity redRewardPublishActivity) {
+        injectRedRewardPublishActivity2(redRewardPublishActivity);
+      }
+
+      @Override
+      public void injectRedRewardPublishSuccActivity(
+          RedRewardPublishSuccActivity redRewardPublishSuccActivity) {
+        injectRedRewardPublishSuccActivity2(redRewardPublishSuccActivity);
       }
 
       @Override
@@ -3180,6 +3494,26 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
                 return instance;
             }
 
+            private RedRewardDecActivity injectRedRewardDecActivity2(RedRewardDecActivity instance) {
+                NitCommonActivity_MembersInjector.injectRouterManager(instance, DaggerDynamicApp_HiltComponents_ApplicationC.this.getRouterManager());
+                return instance;
+            }
+
+            private RedRewardIndexActivity injectRedRewardIndexActivity2(RedRewardIndexActivity instance) {
+                NitCommonActivity_MembersInjector.injectRouterManager(instance, DaggerDynamicApp_HiltComponents_ApplicationC.this.getRouterManager());
+                return instance;
+            }
+
+            private RedRewardPublishActivity injectRedRewardPublishActivity2(RedRewardPublishActivity instance) {
+                NitCommonActivity_MembersInjector.injectRouterManager(instance, DaggerDynamicApp_HiltComponents_ApplicationC.this.getRouterManager());
+                return instance;
+            }
+
+            private RedRewardPublishSuccActivity injectRedRewardPublishSuccActivity2(RedRewardPublishSuccActivity instance) {
+                NitCommonActivity_MembersInjector.injectRouterManager(instance, DaggerDynamicApp_HiltComponents_ApplicationC.this.getRouterManager());
+                return instance;
+            }
+
             private PictureEditPreviewActivity injectPictureEditPreviewActivity2(PictureEditPreviewActivity instance) {
                 NitCommonActivity_MembersInjector.injectRouterManager(instance, DaggerDynamicApp_HiltComponents_ApplicationC.this.getRouterManager());
                 return instance;
@@ -3470,6 +3804,10 @@ public final class DaggerDynamicApp_HiltComponents_ApplicationC extends DynamicA
 
                         case 48: {
                             return (T) ActivityCImpl.this.getTopicViewModel_AssistedFactory();
+                        }
+
+                        case 49: {
+                            return (T) ActivityCImpl.this.getRedRewardViewModel_AssistedFactory();
                         }
 
                         default: {

@@ -190,6 +190,12 @@ import com.talvedor.message.ui.SystemMessagectivity_GeneratedInjector;
 import com.talvedor.pay.di.PayApiNetConfig;
 import com.talvedor.pay.ui.PaySampleIndexActivity_GeneratedInjector;
 import com.talvedor.pay.vm.PayVm_HiltModule;
+import com.talvedor.redreward.di.RedRewardNetConfig;
+import com.talvedor.redreward.ui.RedRewardDecActivity_GeneratedInjector;
+import com.talvedor.redreward.ui.RedRewardIndexActivity_GeneratedInjector;
+import com.talvedor.redreward.ui.publish.RedRewardPublishActivity_GeneratedInjector;
+import com.talvedor.redreward.ui.publish.RedRewardPublishSuccActivity_GeneratedInjector;
+import com.talvedor.redreward.vm.RedRewardViewModel_HiltModule;
 import com.talvedor.picture.di.PictureApiNetConfig;
 import com.talvedor.picture.ui.PictureEditPreviewActivity_GeneratedInjector;
 import com.talvedor.picture.ui.SourceCoverActivity_GeneratedInjector;
@@ -278,6 +284,7 @@ public final class DynamicApp_HiltComponents {
           DiaryNetConfig.class,
           IdeaNetConfig.class,
           MessageNetConfig.class,
+          RedRewardNetConfig.class,
           ShareNetConfig.class,
           TopicNetConfig.class,
           VideoNetConfig.class,
@@ -414,6 +421,10 @@ public final class DynamicApp_HiltComponents {
       MessageSampleActivity_GeneratedInjector,
       SystemMessagectivity_GeneratedInjector,
       PaySampleIndexActivity_GeneratedInjector,
+      RedRewardDecActivity_GeneratedInjector,
+      RedRewardIndexActivity_GeneratedInjector,
+      RedRewardPublishActivity_GeneratedInjector,
+      RedRewardPublishSuccActivity_GeneratedInjector,
       PictureEditPreviewActivity_GeneratedInjector,
       SourceCoverActivity_GeneratedInjector,
       SingleVideoPlayerActivity_GeneratedInjector,
@@ -490,6 +501,7 @@ public final class DynamicApp_HiltComponents {
           PlayerCardVm_HiltModule.class,
           PlayerDynamicListVm_HiltModule.class,
           RankingVm_HiltModule.class,
+          RedRewardViewModel_HiltModule.class,
           ShareCardVm_HiltModule.class,
           ShareViewModel_HiltModule.class,
           SourceViewModel_HiltModule.class,

@@ -49,7 +49,7 @@ public interface AppointmentService extends CommonBaseApiService {
      */
     @FormUrlEncoded
     @POST("api.php?m=appointment.institutionsGetListByFilter")
-    LiveData<ApiResponse<ExtBaseponse>> institutionsGetListByFilter(@FieldMap Map<String, String> root);
+    LiveData<ApiResponse<ExtBaseponse<List<Object>>>> institutionsGetListByFilter(@FieldMap Map<String, String> root);
 
     @FormUrlEncoded
     @POST("api.php?m=appointment.getTotalNum")
@@ -63,7 +63,7 @@ public interface AppointmentService extends CommonBaseApiService {
 
     @FormUrlEncoded
     @POST(getAppointmentListByTeacher)
-    LiveData<ApiResponse<ExtBaseponse>> getAppointmentListByTeacher(@FieldMap Map<String, String> root);
+    LiveData<ApiResponse<ExtBaseponse<List<Object>>>> getAppointmentListByTeacher(@FieldMap Map<String, String> root);
 
     @FormUrlEncoded
     @POST("api.php?m=user.member_data_update")
@@ -75,7 +75,7 @@ public interface AppointmentService extends CommonBaseApiService {
 
     @FormUrlEncoded
     @POST("api.php?m=question.getListByWhere")
-    LiveData<ApiResponse<ExtBaseponse>> institutionsGetListByFilter3(@FieldMap Map<String, String> root);
+    LiveData<ApiResponse<ExtBaseponse<List<Object>>>> institutionsGetListByFilter3(@FieldMap Map<String, String> root);
 
     @FormUrlEncoded
     @POST

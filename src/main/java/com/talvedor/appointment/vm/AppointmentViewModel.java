@@ -137,8 +137,8 @@ public class AppointmentViewModel extends NitCommonVm {
 
         // Each call adds a new source to institutionsMediator. ext is posted first, then each
         // non-null rst item is converted and appended to mInnerResourceList.
-        institutionsMediator.addSource(RequestSpeicalServer(appointmentService.institutionsGetListByFilter(mSurplus)), new NitNetBoundObserver<Resource<ExtBaseponse<List<Object>>>>(
-                new NitBoundCallback<Resource<ExtBaseponse<List<Object>>>>() {
+        institutionsMediator.addSource(RequestSpeicalServer(appointmentService.institutionsGetListByFilter(mSurplus)), new NitNetBoundObserver<ExtBaseponse<List<Object>>>(
+                new NitBoundCallback<ExtBaseponse<List<Object>>>() {
                     @Override
                     public void onComplete(Resource<ExtBaseponse<List<Object>>> response) {
                         super.onComplete(response);
@@ -181,8 +181,8 @@ public class AppointmentViewModel extends NitCommonVm {
      */
     public void getYuYue2(HashMap<String, String> mSurplus) {
 
-        institutionsMediator.addSource(RequestSpeicalServer(appointmentService.getAppointmentListByTeacher(mSurplus)), new NitNetBoundObserver<Resource<ExtBaseponse<List<Object>>>>(
-                new NitBoundCallback<Resource<ExtBaseponse<List<Object>>>>() {
+        institutionsMediator.addSource(RequestSpeicalServer(appointmentService.getAppointmentListByTeacher(mSurplus)), new NitNetBoundObserver<ExtBaseponse<List<Object>>>(
+                new NitBoundCallback<ExtBaseponse<List<Object>>>() {
                     @Override
                     public void onComplete(Resource<ExtBaseponse<List<Object>>> response) {
                         super.onComplete(response);
@@ -210,8 +210,8 @@ public class AppointmentViewModel extends NitCommonVm {
      */
     public void getYuYue3(HashMap<String, String> mSurplus) {
 
-        institutionsMediator.addSource(RequestSpeicalServer(appointmentService.institutionsGetListByFilter3(mSurplus)), new NitNetBoundObserver<Resource<ExtBaseponse<List<Object>>>>(
-                new NitBoundCallback<Resource<ExtBaseponse<List<Object>>>>() {
+        institutionsMediator.addSource(RequestSpeicalServer(appointmentService.institutionsGetListByFilter3(mSurplus)), new NitNetBoundObserver<ExtBaseponse<List<Object>>>(
+                new NitBoundCallback<ExtBaseponse<List<Object>>>() {
                     @Override
                     public void onComplete(Resource<ExtBaseponse<List<Object>>> response) {
                         super.onComplete(response);

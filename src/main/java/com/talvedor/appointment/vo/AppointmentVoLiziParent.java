@@ -33,11 +33,12 @@ public class AppointmentVoLiziParent extends ExtDataBase {
     }
     ObservableList<AppointmentVoLizi> appointmentVoLizis=new ObservableArrayList<>();
       /**
-       * Appends userlist to the same list on every call. A null userlist throws
+       * Filled from userlist only while empty, so the rows are added once. A null userlist throws
        * NullPointerException.
        */
       public  ObservableList<AppointmentVoLizi> getAppointmentVoLizis(){
-          appointmentVoLizis.addAll(userlist);
+          if (appointmentVoLizis.size() == 0)
+              appointmentVoLizis.addAll(userlist);
           return appointmentVoLizis;
       }
 }

@@ -1,42 +1,29 @@
 package com.talvedor.circle.ui;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.GsonUtils;
-import com.talvedor.circle.R;
-import com.talvedor.circle.vm.CircleTypeViewModel;
+import com.talvedor.common.R;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.ui.base.coutainer.NitCoutainerBaseFragmentV2;
+import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.vo.param.Filter;
 import com.talvedor.common.vo.param.Operation;
-
-import dagger.hilt.android.AndroidEntryPoint;
+import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
 
 /**
- * All circles (org.orgList of orgType circle), newest first; a row opens its circle.
+ * All circles (org.orgList of orgType circle), newest first, under a "全部小组" header; a row
+ * opens its circle. It is not an entry point of its own in the Hilt component, so it is injected
+ * as the common page screen it extends.
  */
-@AndroidEntryPoint
-public class CircleTypeListActivity extends Hilt_CircleTypeListActivity {
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.circle_activity_circle_type_list;
-    }
-
-    @Override
-    public CircleTypeViewModel getmViewModel() {
-        return new ViewModelProvider(this).get(CircleTypeViewModel.class);
-    }
+public class CircleTypeListActivity extends CommonContainerActivity {
 
     @Override
     public void initView() {
-        mToolbar.setTitle("全部小组").setTextSize(17f);
-
         PageOptions pageOptions = new PageOptions();
+        pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("全部小组"));
+
         CommonApiData apiData = new CommonApiData();
         apiData.mType = "block_list";
         BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
@@ -51,14 +38,6 @@ public class CircleTypeListActivity extends Hilt_CircleTypeListActivity {
         apiData.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(apiData);
 
-        NitCoutainerBaseFragmentV2 fragment = (NitCoutainerBaseFragmentV2) ARouter.getInstance().build("/COMMON/coutainer")
-                .withSerializable("PageOptions", pageOptions)
-                .navigation();
-        FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.frame);
-    }
-
-    @Override
-    public void initObserver() {
-
+        FragmentUtils.add(getSupportFragmentManager(), NitCoutainerBaseFragmentV2.newInstance(pageOptions), R.id.frame);
     }
 }

@@ -65,9 +65,9 @@ public class CommentServiceImpl implements CommentService {
         CommentListViewModel listViewModel = (CommentListViewModel) viewModel;
         // Reply and plain comment use different calls but both report through replyCommentLv.
         if (isReply) {
-            listViewModel.replyCommentClick(content);
+            listViewModel.replyCommentClick(replyId);
         } else {
-            listViewModel.ItemCommentClick(content);
+            listViewModel.ItemCommentClick(replyId);
         }
         listViewModel.replyCommentLv.observe((NitCommonActivity) ActivityUtils.getTopActivity(), response -> command.exectue(true));
     }

@@ -238,7 +238,7 @@ public class CommentListViewModel extends DynamicListVm {
     }
 
     public void commentDynamic(HashMap<String, String> parmaters) {
-        showDialogWait("发送中...", false);
+        replayDetailComment(parmaters);
     }
 
 

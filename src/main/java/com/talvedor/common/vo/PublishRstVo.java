@@ -7,6 +7,8 @@ import java.io.Serializable;
  */
 public class PublishRstVo implements Serializable {
 
+    public String id;
+
     public String diaryBookID;
 
     public String diaryID;

@@ -3,11 +3,18 @@ package com.talvedor.commonapi.vm;
 import androidx.hilt.lifecycle.ViewModelInject;
 import androidx.lifecycle.LiveData;
 
+import com.talvedor.common.model.BaseItemModel;
+import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.vm.base.NitCommonListVm;
+import com.talvedor.commonapi.BR;
 import com.talvedor.commonapi.api.CommonApiService;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
 
+import com.talvedor.commonapi.vo.base.DynamicDataBase;
+
 import java.util.HashMap;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 import okhttp3.OkHttpClient;
 
@@ -34,5 +41,20 @@ public class DynamicListVm extends NitCommonListVm {
     @Override
     public LiveData getServicefun(String apiUrl, HashMap<String, String> params) {
         return commonApiService.fechCircleInfoList2(apiUrl, params);
+    }
+
+    @Override
+    public ItemBinding getItemBinding() {
+        return ItemBinding.<BaseItemModel>of((itemBinding, position, item) -> {
+            itemBinding.clearExtras();
+            if (item instanceof DynamicDataBase) {
+                itemBinding.set(BR.parent, item.getItemLayout())
+                        .bindExtra(BR.item, ((DynamicDataBase) item).extData)
+                        .bindExtra(BR.viewmodel, this);
+            } else {
+                itemBinding.set(BR.item, item.getItemLayout()).bindExtra(BR.viewmodel,
+                        item instanceof BaseCardVo ? ((BaseCardVo) item).mNitcommonCardViewModel : this);
+            }
+        });
     }
 }

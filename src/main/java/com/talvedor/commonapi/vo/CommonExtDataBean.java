@@ -15,6 +15,9 @@ import java.util.List;
 public class CommonExtDataBean extends BaseObservable implements Serializable {
 
     public String uid;
+    public String sysRole;
+    public String orgId;
+    public String topicID;
     public String app;
     public String avatar;
     public String nickName;
@@ -39,6 +42,18 @@ public class CommonExtDataBean extends BaseObservable implements Serializable {
     public void setFocusStatus(int focusStatus) {
         this.focusStatus = focusStatus;
         notifyPropertyChanged(BR.focusStatus);
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getOrgId() {
+        return orgId;
+    }
+
+    public String getTopicID() {
+        return topicID;
     }
 
     public String getInputtime() {

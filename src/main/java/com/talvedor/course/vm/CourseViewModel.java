@@ -333,7 +333,7 @@ public class CourseViewModel extends NitCommonVm {
                                 // sets style 0. The bottom list takes every entry and sets style
                                 // 1. Both lists cast the same extData object of each label.
                                 List<CourseTypeItemVo> label1List = listResource.data.stream().filter(label-> null != label
-                                        && !StringUtils.isEmpty(label.id)).map(label->{
+                                        && !StringUtils.isEmpty(label.dataid)).map(label->{
                                     CourseTypeItemVo itemVo = (CourseTypeItemVo)label.extData;
                                     itemVo.style = 0;
                                     return itemVo;

@@ -197,11 +197,11 @@ public class CourseVo extends ExtDataBase {
                     break;
                 }
             }
-            // Listeners for "allCheckChange" under the same page code get the result. For example,
+            // Listeners for "allcheckChange" under the same page code get the result. For example,
             // three rows with one unchecked send false.
             NitEventMessageManager
                     .getInstance()
-                    .SendEventMessage(new EventParam.Builder<>("allCheckChange")
+                    .SendEventMessage(new EventParam.Builder<>("allcheckChange")
                             .withData(isAllChecked)
                             .withType(1)
                             .withPageCode(vm.mRunPageCode)
@@ -240,18 +240,25 @@ public class CourseVo extends ExtDataBase {
      *
      * @param courseVo
      */
-    public void appointment(CourseVo courseVo) {
+    public void appointment(CourseVo courseVo, DynamicListVm vm) {
         ToastUtils.showShort("预约报名");
-
-        // Cancel is hidden and the confirm action is empty, so the popup can only be dismissed.
-        ConfirmPopupView confirmPopupView = new XPopup.Builder(ActivityUtils.getTopActivity())
-                .asConfirm("预约成功", "开播前会提前通知你哦～", () -> {
-                });
-        confirmPopupView.isHideCancel = true;
-        confirmPopupView.setConfirmText("知道了");
-        TextView confirmTextView = confirmPopupView.getConfirmTextView();
-        confirmTextView.setTextColor(confirmTextView.getResources().getColor(R.color.design_color_primary_link));
-        confirmPopupView.show();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("courseID", courseVo.id_2);
+        params.put("orgId", courseVo.getOrgID());
+        params.put("appointmentType", "1");
+        params.put("appointmentFrom", "normal");
+        vm.acFun((service) -> ((CourseService) service).appointmentadd(params), CourseService.class,
+                "http://app.course-api.example/").observeForever(rstVo -> {
+            // Cancel is hidden and the confirm action is empty, so the popup can only be dismissed.
+            ConfirmPopupView confirmPopupView = new XPopup.Builder(ActivityUtils.getTopActivity())
+                    .asConfirm("预约成功", "开播前会提前通知你哦～", () -> {
+                    });
+            confirmPopupView.isHideCancel = true;
+            confirmPopupView.setConfirmText("知道了");
+            TextView confirmTextView = confirmPopupView.getConfirmTextView();
+            confirmTextView.setTextColor(confirmTextView.getResources().getColor(R.color.design_color_primary_link));
+            confirmPopupView.show();
+        });
 
     }
 
@@ -353,11 +360,8 @@ public class CourseVo extends ExtDataBase {
         isCheck = check;
         notifyPropertyChanged(BR.isCheck);
     }
-    /**
-     * Returns diaryBookNum, not case_num. What setCase_num stores is never read by this getter.
-     */
     public String getCase_num() {
-        return diaryBookNum;
+        return case_num;
     }
 
     public void setCase_num(String case_num) {
@@ -401,7 +405,7 @@ public class CourseVo extends ExtDataBase {
             }
             NitEventMessageManager
                     .getInstance()
-                    .SendEventMessage(new EventParam.Builder<>("allCheckChange")
+                    .SendEventMessage(new EventParam.Builder<>("allcheckChange")
                             .withData(isAllChecked)
                             .withType(1)
                             .withPageCode(vm.mRunPageCode)
@@ -445,7 +449,7 @@ public class CourseVo extends ExtDataBase {
      * Archives the course by sending isShow "0", then drops its row from the list.
      */
     public void toOverCourse(CourseVo data, DynamicListVm vm, DynamicDataBase mDynamicDataBase) {
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("appName", "course");
         params.put("courseID", data.id_2);
         params.put("isShow", "0");
@@ -464,7 +468,7 @@ public class CourseVo extends ExtDataBase {
     }
 
     public void toCourseTop(CourseVo data, DynamicListVm vm) {
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("id", data.id_2);
 
         vm.acFun(
@@ -485,7 +489,7 @@ public class CourseVo extends ExtDataBase {
                         @Override
                         public void onOptionPicked(int index, String item) {
                             if (index == 0) {
-                                HashMap<String, Object> params = new HashMap<>();
+                                HashMap<String, String> params = new HashMap<>();
                                 params.put("courseID", data.id_2);
                                 params.put("isShow", "1");
                                 params.put("appName", "course");
@@ -512,7 +516,7 @@ public class CourseVo extends ExtDataBase {
     }
 
     public void toCourseDiary(CourseVo data) {
-        List<String> mTemps = new ArrayList<>();
+        ArrayList<String> mTemps = new ArrayList<>();
         // Both entries use the same test, so the flag and the id always match: "1" pairs with id_2
         // and "0" pairs with data.teacherID. id_2 here is read from this object, not from data.
         mTemps.add(CommonBdUtils.isCompareZero(data.diaryBookNum) ? "1" : "0");
@@ -527,7 +531,7 @@ public class CourseVo extends ExtDataBase {
 
     public transient ViewProcessCommand viewProcessCommand = new ViewProcessCommand<SuperPlayerView>() {
         @Override
-        public void processView(SuperPlayerView b) {
+        public void exectue(SuperPlayerView b) {
             // This writes to the global player config, so float windows stay off for every
             // SuperPlayerView after this runs.
             SuperPlayerGlobalConfig.getInstance().enableFloatWindow = false;

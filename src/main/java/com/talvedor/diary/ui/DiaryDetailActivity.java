@@ -217,7 +217,7 @@ public class DiaryDetailActivity extends Hilt_DiaryDetailActivity {
             for (int i = 0; i < mViewModel.diaryDetailList.size(); i++) {
                 DiaryVo mDiaryVo = mViewModel.diaryDetailList.get(i);
                 // 点击项的序号加上之前所有日记的资源数量
-                if (mDiaryVo.id.equals(id)) {
+                if (mDiaryVo.id_2.equals(id)) {
                     // Example: the clicked diary is third, and the first two hold 2 and 3
                     // resources, so a sort of "1" becomes "6". sort must be a decimal integer
                     // string: null throws NullPointerException and other text throws
@@ -233,7 +233,7 @@ public class DiaryDetailActivity extends Hilt_DiaryDetailActivity {
                     mJSONObject.put("sort", mDiaryImgVideoResource.getSort());
                     mJSONObject.put("txt_desc", mDiaryVo.content);
                     mJSONObject.put("id", mDiaryVo.id);
-                    mJSONObject.put("diaryBookID", mDiaryVo.diaryBookID);
+                    mJSONObject.put("diaryBookId", mDiaryVo.diaryBookID);
                     mJSONObject.put("viewNum", mDiaryVo.viewNum);
                     mJSONObject.put("favStatus", mDiaryVo.getFavStatus());
                     mJSONObject.put("favNum", mDiaryVo.getFavNum());

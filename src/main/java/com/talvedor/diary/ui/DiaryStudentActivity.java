@@ -152,7 +152,7 @@ public class DiaryStudentActivity extends Hilt_DiaryStudentActivity {
             for (int i = 0; i < mViewModel.diaryDetailList.size(); i++) {
                 DiaryVo mDiaryVo = mViewModel.diaryDetailList.get(i);
                 // 点击项的序号加上之前所有日记的资源数量
-                if (mDiaryVo.id.equals(id)) {
+                if (mDiaryVo.id_2.equals(id)) {
                     sort = new BigInteger(sort).add(new BigInteger("" + i_sort)).toString();
                 }
                 mDiaryVo.resource.forEach(mDiaryImgVideoResource -> {

@@ -178,7 +178,7 @@ public class DiaryViewModel extends DynamicListVm {
     }
 
     public void getDiaryListAc(String funName, HashMap paramsMap) {
-        LiveData<ApiResponse<List<DynamicDataBase>>> apiliveDatas = diaryService.fechCircleInfoList(funName, paramsMap);
+        LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> apiliveDatas = diaryService.fechCircleInfoList(funName, paramsMap);
         NitNetBoundObserver<List<DynamicDataBase>> observer = new NitNetBoundObserver<>(new NitCommonBoundCallBack<List<DynamicDataBase>>() {
             @Override
             public void onComplete(Resource<List<DynamicDataBase>> resource) {
@@ -227,7 +227,7 @@ public class DiaryViewModel extends DynamicListVm {
         // The wait dialog is shown before the request and hidden on completion, business error and
         // network error alike.
         showDialogWait("发布中...", false);
-        LiveData<ApiResponse<PublishRstVo>> apiliveDatas = diaryService.publishDiary(paramsMap);
+        LiveData<ApiResponse<BaseResponse<PublishRstVo>>> apiliveDatas = diaryService.publishDiary(paramsMap);
         NitNetBoundObserver<PublishRstVo> observer = new NitNetBoundObserver<PublishRstVo>(new NitBoundCallback<PublishRstVo>() {
             @Override
             public void onComplete() {
@@ -281,7 +281,7 @@ public class DiaryViewModel extends DynamicListVm {
         // the device file name alongside the files[] field.
         paramsMap.put("files[]\"; filename=\"" + source.getFileName(), fileBody);
 
-        LiveData<ApiResponse<List<FileVo>>> apiliveDatas = diaryService.publishResourceToServer(requestBody, paramsMap);
+        LiveData<ApiResponse<BaseResponse<List<FileVo>>>> apiliveDatas = diaryService.publishResourceToServer(requestBody, paramsMap);
         NitNetBoundObserver<List<FileVo>> observer = new NitNetBoundObserver<List<FileVo>>(new NitBoundCallback<List<FileVo>>() {
             @Override
             public void onComplete() {
@@ -316,7 +316,7 @@ public class DiaryViewModel extends DynamicListVm {
         publishVoiceLV.addSource(commonRepository.noneChache(apiliveDatas), observer);
     }
     public void SendSmsCode(HashMap<String, String> paramsMap) {
-        LiveData<ApiResponse<RstVo>> apiliveDatas = diaryService.sendSmsCode(paramsMap);
+        LiveData<ApiResponse<BaseResponse<RstVo>>> apiliveDatas = diaryService.sendSmsCode(paramsMap);
         NitNetBoundObserver<RstVo> observer = new NitNetBoundObserver<RstVo>(new NitCommonBoundCallBack<RstVo>() {
 
             @Override
@@ -359,7 +359,7 @@ public class DiaryViewModel extends DynamicListVm {
     public MediatorLiveData<RstVo> mAddOneLv = new MediatorLiveData<>();
 
     public void diaryAddOne(HashMap<String, String> paramsMap) {
-        LiveData<ApiResponse<RstVo>> apiliveDatas = diaryService.evaluateAddOne(paramsMap);
+        LiveData<ApiResponse<BaseResponse<RstVo>>> apiliveDatas = diaryService.evaluateAddOne(paramsMap);
         NitNetBoundObserver<RstVo> observer = new NitNetBoundObserver<RstVo>(new NitCommonBoundCallBack<RstVo>() {
             @Override
             public void onComplete(Resource<RstVo> resource) {
@@ -381,7 +381,7 @@ public class DiaryViewModel extends DynamicListVm {
     public MediatorLiveData<EduorgVo> orgFirst = new MediatorLiveData<>();
 
     public void myJoinOrg(HashMap<String, String> paramsMap) {
-        LiveData<ApiResponse<List<DynamicDataBase>>> apiliveDatas = diaryService.myJoinOrg(paramsMap);
+        LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> apiliveDatas = diaryService.myJoinOrg(paramsMap);
         NitNetBoundObserver<List<DynamicDataBase>> observer = new NitNetBoundObserver<List<DynamicDataBase>>(new NitCommonBoundCallBack<List<DynamicDataBase>>() {
             @Override
             public void onComplete(Resource<List<DynamicDataBase>> resource) {

@@ -166,7 +166,7 @@ public class DiaryEvaluateVo extends ExtDataBase {
         // The course id comes from mDetailVo, not from this instance. With a null vm no request is
         // made, and the jump happens only when the response and its extData are non-null, with
         // extData cast to CourseVo.
-        HashMap<String, Object> param = new HashMap<>();
+        HashMap<String, String> param = new HashMap<>();
         param.put("courseID", mDetailVo.courseID);
         if (vm != null) {
             vm.acFun(nitCommonListService -> ((DiaryService) nitCommonListService).getCourseInfo(param), DiaryService.class, "http://app.example/").

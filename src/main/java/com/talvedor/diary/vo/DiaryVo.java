@@ -386,7 +386,7 @@ public class DiaryVo extends ExtDataBase {
 
     //跳转到课程详情
     public  void toCourseDetail(NitCommonListVm diaryViewModel,DiaryVo diaryVo){
-        HashMap map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("courseID", diaryVo.courseID);
         if (diaryViewModel != null) {
             diaryViewModel.acFun(iService -> ((DiaryService)iService).getCourseInfo(map), DiaryService.class, "http://app.yxlinker.com/")
@@ -551,7 +551,7 @@ public class DiaryVo extends ExtDataBase {
             RouterManager.getInstance().Jump(new RouterParam.RouterBuilder("ACCOUNT_LOGIN").create());
             return;
         }
-        HashMap param = new HashMap();
+        HashMap<String, String> param = new HashMap<>();
         param.put("uid", CacheUtils.getUser().uid);
         param.put("appName", "diary");
         param.put("diaryID", style == 0 ? diaryID : id_2);

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 @AndroidEntryPoint
-public class NitSearchTabBlockFragment extends NitBaseBlockTabFragment<AppViewModel, AppBlockTabLiziBinding> {
+public class NitSearchTabBlockFragment extends Hilt_NitSearchTabBlockFragment {
 
     @Override
     public AppViewModel getViewModel() {

@@ -34,7 +34,7 @@ import javax.inject.Inject;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class SplashActivity extends NitBaseActivity<AccountViewModel, ActivitySplashBinding> {
+public class SplashActivity extends Hilt_SplashActivity {
 
     @Override
     protected int getLayoutId() {

@@ -17,7 +17,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class WelcomeActivity extends NitBaseActivity<AppViewModel, ActivityWelcomeBinding> {
+public class WelcomeActivity extends Hilt_WelcomeActivity {
 
 
     @Override

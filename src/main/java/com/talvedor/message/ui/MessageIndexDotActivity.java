@@ -23,9 +23,9 @@ import dagger.hilt.android.AndroidEntryPoint;
 /**
  * Hosts the message index fragment and forwards its own style extra to it.
  */
-@Route(path = "/message/messageIndexDot")
+@Route(path = "/message/messageIndex_activity")
 @AndroidEntryPoint
-public class MessageIndexDotActivity  extends NitToolBarActivity<EmptyViewModel> {
+public class MessageIndexDotActivity  extends Hilt_MessageIndexDotActivity {
     @Autowired
     public String appType ;
 

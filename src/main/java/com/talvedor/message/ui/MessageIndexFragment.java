@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @Route(path = "/message/message_index")
 @AndroidEntryPoint
-public class MessageIndexFragment  extends NitCoutainerBaseFragmentV2<EmptyViewModel, FragmentMessageIndexBinding> {
+public class MessageIndexFragment  extends Hilt_MessageIndexFragment {
     @Autowired
     public String style ;
 

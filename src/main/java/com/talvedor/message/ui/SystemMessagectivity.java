@@ -25,9 +25,9 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Detail screen for one system message, which is passed as a MessageVo under the extra
  * "systemmessage".
  */
-@Route(path = "/message/systemMessage")
+@Route(path = "/message/message_detail")
 @AndroidEntryPoint
-public class SystemMessagectivity extends NitToolBarActivity<EmptyViewModel> {
+public class SystemMessagectivity extends Hilt_SystemMessagectivity {
     @Inject
     RouterManager routerManager;
     @Override

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * offers a download menu.
  */
 @AndroidEntryPoint
-public class SingleVideoPlayerActivity extends BaseActivity<PlayerDynamicListVm, PalyerActivitySingleVideoBinding> {
+public class SingleVideoPlayerActivity extends Hilt_SingleVideoPlayerActivity {
 
 
     @Override

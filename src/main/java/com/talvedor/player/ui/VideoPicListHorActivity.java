@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Hosts VideoPicListHorFragment in the frame and feeds it the JSON list sent under "datas".
  */
 @AndroidEntryPoint
-public class VideoPicListHorActivity extends BaseActivity<EmptyViewModel, PlayerActivityVideoListBinding> {
+public class VideoPicListHorActivity extends Hilt_VideoPicListHorActivity {
     @Override
     protected int getLayoutId() {
         return R.layout.player_activity_video_list;

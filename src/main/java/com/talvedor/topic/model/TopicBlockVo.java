@@ -111,8 +111,9 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                                 // to audited rows. The value under "keyworlds" is moved to the
                                 // "keywords" key.
                                 filter.orderBy.put("id", "desc");
-                                filter.where.put("keywords", filter.where.get("keyworlds"));
-                                filter.where.remove("keyworlds");
+                                if (filter.where.containsKey("keyworlds")) {
+                                    filter.where.put("keywords", filter.where.remove("keyworlds"));
+                                }
                                 filter.where.put("audit", new Operation("=", "1"));
                                 filter.where.put("isDel", new Operation("=", "0"));// 强制规避掉被删除的数据
                                 nitCommonListFragmentVm.mCommonListReq.ReqParam.put("filter", GsonUtils.toJson(filter));

@@ -94,7 +94,7 @@ public class TopicViewModel extends DynamicListVm {
     }
 
     public void getFilterList(HashMap<String, String> param) {
-        LiveData<ApiResponse<List<FilterVoDataBase>>> repos = topicService.getListByFilterV2(param);
+        LiveData<ApiResponse<BaseResponse<List<FilterVoDataBase>>>> repos = topicService.getListByFilterV2(param);
         filterVoMediatorLiveData.addSource(RequestServer(repos), new NitNetBoundObserver<>(new NitBoundCallback<List<FilterVoDataBase>>() {
             @Override
             public void onComplete(Resource<List<FilterVoDataBase>> resource) {
@@ -115,7 +115,7 @@ public class TopicViewModel extends DynamicListVm {
      * Appends without clearing. Every item's extData must be a TopicChooseVo or the cast throws.
      */
     public void getTopicList(HashMap<String, String> param, String keyWords) {
-        LiveData<ApiResponse<List<DynamicDataBase>>> repos = topicService.getTopicList(param);
+        LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> repos = topicService.getTopicList(param);
         // Delivered through topicMediator, so the result only arrives while that mediator has an
         // active observer.
         topicMediator.addSource(RequestServer(repos), new NitNetBoundObserver<>(new NitBoundCallback<List<DynamicDataBase>>() {
@@ -164,7 +164,7 @@ public class TopicViewModel extends DynamicListVm {
      * adding the typed keyword as a placeholder.
      */
     public void getTopicNum(HashMap<String, String> param, String keyWords) {
-        LiveData<ApiResponse<List<DynamicDataBase>>> repos = topicService.getTopicList(param);
+        LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> repos = topicService.getTopicList(param);
         // Registered on topicMediator, not topicNumMediator. The outcome is reported only through
         // topicNumMediator.postValue.
         topicMediator.addSource(RequestServer(repos), new NitNetBoundObserver<>(new NitBoundCallback<List<DynamicDataBase>>() {

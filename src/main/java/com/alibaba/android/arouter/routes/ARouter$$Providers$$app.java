@@ -68,5 +68,6 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     // This is the last put for the shared key, so this entry is the one the map holds for it
     // afterward. A line added below would replace it.
     providers.put("com.talvedor.common.service.NitPageProviderService", RouteMeta.build(RouteType.PROVIDER, com.talvedor.dynamic.ui.lizi.page.AppThirdPage.class, "/APP/third_page/lizi/", "APP", null, -1, Integer.MIN_VALUE));
+    providers.put("com.alibaba.android.arouter.facade.service.PretreatmentService", RouteMeta.build(RouteType.PROVIDER, com.talvedor.common.router.FragmentArgsPretreatmentService.class, "/APP/fragment_args", "APP", null, -1, Integer.MIN_VALUE));
   }
 }

@@ -78,7 +78,7 @@ public class AppointmentTeacherListBlockVo extends NitDynamicListBlockVo impleme
 
                 // The checked list is posted before the top activity is finished, so listeners
                 // receive it while the page is still alive.
-                LiveEventBus.get("hand_teacher_msg").post(teacherVoList);
+                LiveEventBus.get("hand_teacher_list_msg").post(teacherVoList);
                 ActivityUtils.getTopActivity().finish();
 
             }

@@ -12,6 +12,8 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.talvedor.appointment.R;
 import com.talvedor.appointment.vo.AppointmentTeacherVo;
+import com.talvedor.common.event.EventParam;
+import com.talvedor.common.event.NitEventMessageManager;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
@@ -31,7 +33,7 @@ import java.util.HashMap;
 
 /**
  * Summary card for the appointment filter. It keeps the chosen date range and teachers, updates
- * from three bus channels, and republishes the combined filter on "changeOrg".
+ * from three bus channels, and sends the combined filter to its list block as "LiziOrgChange".
  */
 public class AppointmentFilterCard extends BaseCardVo implements CardMarkService {
     public ObservableField<String> mStartTime = new ObservableField<>();
@@ -92,7 +94,7 @@ public class AppointmentFilterCard extends BaseCardVo implements CardMarkService
         // observeForever has no lifecycle owner, so these observers stay registered until
         // onCleared removes them.
         LiveEventBus.get("hand_time_msg").observeForever(hand_time_msgob);
-        LiveEventBus.get("hand_teacher_msg").observeForever(hand_teacher_msgob);
+        LiveEventBus.get("hand_teacher_list_msg").observeForever(hand_teacher_msgob);
         LiveEventBus.get("hand_reset_msg").observeForever(hand_reset_msgob);
 
         // Placeholder label shown until the first showChange.
@@ -130,7 +132,7 @@ public class AppointmentFilterCard extends BaseCardVo implements CardMarkService
         CardApiOptions cardApiOptions = new CardApiOptions();
 
         cardApiOptions.scope = 0;
-        // Style 1 makes the popup card post its result on "changeOrg1", not on the "changeOrg"
+        // Style 1 makes the popup card post its result on "changeOrg1", not on the "LiziOrgChange"
         // channel this card posts to.
         cardApiOptions.style = 1;
         cardApiOptions.mUniqueName = "AppointmentTimesSelectCard";
@@ -194,7 +196,7 @@ public class AppointmentFilterCard extends BaseCardVo implements CardMarkService
         }
         datas.put("teachIds",s);
         datas.put("stringBuilder",peaks);
-        LiveEventBus.get("changeOrg").post(datas);
+        NitEventMessageManager.getInstance().SendEventMessage(new EventParam.Builder<>("LiziOrgChange").withData(datas).withType(2).withPageCode(mRunPageCode).withBlockCode(mRunBlockCode).create());
     }
 
     @Override
@@ -205,7 +207,7 @@ public class AppointmentFilterCard extends BaseCardVo implements CardMarkService
             LiveEventBus.get("hand_time_msg").removeObserver(hand_time_msgob);
         }
         if(hand_teacher_msgob !=null){
-            LiveEventBus.get("hand_teacher_msg").removeObserver(hand_teacher_msgob);
+            LiveEventBus.get("hand_teacher_list_msg").removeObserver(hand_teacher_msgob);
         }
         if(hand_reset_msgob !=null){
             LiveEventBus.get("hand_reset_msg").removeObserver(hand_reset_msgob);

@@ -76,7 +76,7 @@ public class AppointmentTimesSelectCard extends BaseCardVo implements CardMarkSe
             mTeacherList.addAll(mselects);
             showChange();
         };
-        LiveEventBus.get("hand_teacher_msg").observeForever(hand_teacher_msgob);
+        LiveEventBus.get("hand_teacher_list_msg").observeForever(hand_teacher_msgob);
 
 
         return this;
@@ -219,7 +219,7 @@ public class AppointmentTimesSelectCard extends BaseCardVo implements CardMarkSe
         super.onCleared();
         // Removes the forever observer so the bus no longer holds this card.
         if(hand_teacher_msgob !=null){
-            LiveEventBus.get("hand_teacher_msg").removeObserver(hand_teacher_msgob);
+            LiveEventBus.get("hand_teacher_list_msg").removeObserver(hand_teacher_msgob);
         }
     }
 }

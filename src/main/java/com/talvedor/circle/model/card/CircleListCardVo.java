@@ -29,6 +29,8 @@ public class CircleListCardVo extends BaseCardVo<List<CircleItemVo>> implements 
 
     public final ObservableList<CircleItemVo> circleItemList = new ObservableArrayList<>();
 
+    public final transient ItemBinding<CircleItemVo> itemImgBinding = ItemBinding.of(BR.item, R.layout.circle_item_index_linka);
+
     @Override
     public BaseCardVo BindApiOptions(ItemApiOptions options) {
         if (options == null) mDefcardApiOptions = new CardApiOptions();
@@ -57,10 +59,6 @@ public class CircleListCardVo extends BaseCardVo<List<CircleItemVo>> implements 
         if (data != null) {
             circleItemList.addAll(data);
         }
-    }
-
-    public ItemBinding<CircleItemVo> getItemImgBinding() {
-        return ItemBinding.of(BR.item, R.layout.circle_item_index_linka);
     }
 
     @Override

@@ -14,8 +14,8 @@ import com.talvedor.common.vo.param.Operation;
 import com.talvedor.commonapi.model.card.catgreaty.header.CommonHeadUtils;
 
 /**
- * Circle management (billiards): the circles the user has joined (org.myJoinOrg), each to open
- * or to leave.
+ * Circle management (billiards): the circles the user has joined (org.myJoinOrg); a row opens
+ * its circle.
  */
 public class CircleManagerlPage_billiards implements NitPageProviderService {
 

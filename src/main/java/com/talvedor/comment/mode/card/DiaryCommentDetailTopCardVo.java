@@ -106,8 +106,7 @@ public class DiaryCommentDetailTopCardVo extends BaseCardVo<CommentEvaluateVo> i
 
     @Override
     public CommentEvaluateVo getMemoryData() {
-        CommentVo commentEvaluateVo = new CommentVo();
-        return null;
+        return evaluateField.get();
     }
 
     public ItemBinding<DynamicResource> getItemImgBinding() {

@@ -149,10 +149,19 @@ public class CommentFootCardVm extends NitCommonVm {
      * 点赞
      */
     public void praiseDynamic(String id, int mRunPageCode) {
-        CacheUtils.getUser();
+        UserInfoVo user = CacheUtils.getUser();
+        if (user == null) {
+            ToastUtils.showShort("请先进行登录");
+            return;
+        }
 
-        HashMap param = new HashMap<>();
-        praiseDynamicLv.addSource(commonRepository.noneChache(commentService.sendSmsCode(param)), new NitNetBoundObserver<RstVo>(new NitCommonBoundCallBack<RstVo>() {
+        HashMap<String, String> param = new HashMap<>();
+        param.put("uid", user.uid);
+        param.put("appContentID", id);
+        param.put("actionName", "fav");
+        param.put("app", "moment");
+        param.put("orgId", user.major_orgid);
+        praiseDynamicLv.addSource(commonRepository.noneChache(commentService.pariseComment(param)), new NitNetBoundObserver<RstVo>(new NitCommonBoundCallBack<RstVo>() {
             @Override
             public void onLoading() {
                 super.onLoading();
@@ -183,9 +192,18 @@ public class CommentFootCardVm extends NitCommonVm {
      * 收藏
      */
     public void collectDynamic(String id, int mRunPageCode) {
-        CacheUtils.getUser();
-        HashMap param = new HashMap<>();
-        collectCommentLv.addSource(commonRepository.noneChache(commentService.sendSmsCode(param)), new NitNetBoundObserver<RstVo>(new NitCommonBoundCallBack<RstVo>() {
+        UserInfoVo user = CacheUtils.getUser();
+        if (user == null) {
+            ToastUtils.showShort("请先进行登录");
+            return;
+        }
+        HashMap<String, String> param = new HashMap<>();
+        param.put("uid", user.uid);
+        param.put("appContentID", id);
+        param.put("actionName", "collect");
+        param.put("app", "moment");
+        param.put("orgId", user.major_orgid);
+        collectCommentLv.addSource(commonRepository.noneChache(commentService.pariseComment(param)), new NitNetBoundObserver<RstVo>(new NitCommonBoundCallBack<RstVo>() {
             @Override
             public void onLoading() {
                 super.onLoading();
@@ -281,5 +299,12 @@ public class CommentFootCardVm extends NitCommonVm {
 
     public void commentDynamic(HashMap<String, String> pa) {
         showDialogWait("发送中...",false);
+        publishCommentLv.addSource(commonRepository.noneChache(commentService.publishComment(pa)), new NitNetBoundObserver<>(new NitCommonBoundCallBack<String>() {
+            @Override
+            public void onComplete() {
+                super.onComplete();
+                hideDialogWait();
+            }
+        }));
     }
 }

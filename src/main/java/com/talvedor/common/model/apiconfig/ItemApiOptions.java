@@ -1,5 +1,7 @@
 package com.talvedor.common.model.apiconfig;
 
+import androidx.databinding.BaseObservable;
+
 import com.talvedor.core.command.ReplyCommand;
 
 import java.io.Serializable;
@@ -9,7 +11,7 @@ import java.util.HashMap;
  * What every card, block and tab is configured with. mUniqueName is the simple class name the
  * card or block is built from.
  */
-public class ItemApiOptions implements Serializable {
+public class ItemApiOptions extends BaseObservable implements Serializable {
 
     public String mUniqueName;
 

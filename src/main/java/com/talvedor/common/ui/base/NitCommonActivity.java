@@ -63,9 +63,11 @@ public abstract class NitCommonActivity<VM extends ViewModel, B extends ViewData
 
     public abstract VM getmViewModel();
 
-    public abstract void initView();
+    public void initView() {
+    }
 
-    public abstract void initObserver();
+    public void initObserver() {
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 
+import com.talvedor.common.router.FragmentArgsPretreatmentService;
 import com.talvedor.common.widget.NitWaitDialog;
 import com.talvedor.core.base.BaseViewModel;
 
@@ -29,6 +30,10 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
     public AutoClearedValue<B> mBinding;
 
     private NitWaitDialog mWaitDialog;
+
+    public NitCommonFragment() {
+        setArguments(FragmentArgsPretreatmentService.takeArguments());
+    }
 
     protected abstract int getLayoutId();
 

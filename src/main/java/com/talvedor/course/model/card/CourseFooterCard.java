@@ -182,7 +182,7 @@ public class CourseFooterCard extends BaseCardVo  implements CardMarkService<Liv
         ((CardApiOptions) mDefcardApiOptions).mSubmitParam.put("appointmentFrom", "normal");
         LiveData data= mNitcommonCardViewModel.acFun(service -> ((CourseService)service).appointmentadd(((CardApiOptions) mDefcardApiOptions).mSubmitParam));
         data.observeForever(pVoid -> {
-            CommonApiJumpUtils.jump("/COURSE/appointment_succ",pVoid);
+            CommonApiJumpUtils.jump("/COURSE/appointment_succ",(java.io.Serializable) pVoid);
         });
     }
 

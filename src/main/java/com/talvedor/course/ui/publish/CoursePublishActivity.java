@@ -124,7 +124,7 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
            //观察课程获得的值
             mViewModel.mCourseLv.observe(this, courseVoBaseResponse -> {
                 if (courseVoBaseResponse != null && courseVoBaseResponse.extData != null) {
-                    initCourse(courseVoBaseResponse.extData);
+                    initCourse((CourseVo) courseVoBaseResponse.extData);
                 }
             });
 
@@ -370,7 +370,7 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
                     .setContentTextSize(14)
                     .setLineSpacingMultiplier(3.5f)
                     .build();
-            pvOptions.setPicker(optionsItems);
+            pvOptions.setPicker(optionsItems, options2Items);
             pvOptions.show(false);
         } catch (Exception ex) {
 

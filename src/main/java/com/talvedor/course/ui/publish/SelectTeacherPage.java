@@ -75,7 +75,7 @@ public class SelectTeacherPage implements NitPageProviderService {
         mallFilter.where.put("orgId", new Operation("=", CacheUtils.getUser().major_orgid));
 
         mallData.mApiUrl = "api.php?m=org.teacherGetListByFilter";
-        mallData.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
+        mallData.mBlockReqParam.put("filter", GsonUtils.toJson(mallFilter));
         // The selectTeacher return type is sent with the request body.
         mallData.mBlockReqParam.put("retType", "selectTeacher");
         bannerApiData.itemApiOptions = mallData;

@@ -405,15 +405,7 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
             if (!checkParams()) {
                 return;
             }
-            // With media picked, publishing waits for the upload and resumes through the status
-            // callback above. Without media it goes straight on.
-            if (sourceUpFragmentv2.selectList.size() > 0) {
-
-                sourceUpFragmentv2.processUpload();
-            } else {
-
-                realPublish();
-            }
+            publishAudio();
 
         });
         //选择班级
@@ -535,11 +527,23 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
             } else {
                 appExecutors.mainThread().execute(() -> {
                     hidWaitDialog();
+                    publishMedia();
                 });
-                realPublish();
             }
         });
 
+    }
+
+    /**
+     * With media picked, publishing waits for the upload and resumes through the status callback
+     * above. Without media it goes straight on.
+     */
+    private void publishMedia() {
+        if (sourceUpFragmentv2.selectList.size() > 0) {
+            sourceUpFragmentv2.processUpload();
+        } else {
+            realPublish();
+        }
     }
 
     private List<ExpandInnerVo> tempExpands = new ArrayList<>();
@@ -584,7 +588,7 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
             // Only the first returned file's URL is used, so at least one file is expected.
             audioUrl = fileList.get(0).getFileUrl();
             param.put("audioUrl", audioUrl);
-            realPublish();
+            publishMedia();
         });
 
 
@@ -602,8 +606,6 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
      * 发表真正的动态
      */
     public void realPublish() {
-        param = new HashMap<>();
-
 
         if (sourceUpParamv2.mResourceList.size() > 0) {
             List<DynamicResource> listJson = new ArrayList<>();

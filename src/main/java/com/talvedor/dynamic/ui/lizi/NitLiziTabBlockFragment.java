@@ -112,9 +112,9 @@ public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
         }
 
 
-        ((AppViewModel) mViewModel).mTabLv.observe(getViewLifecycleOwner(), new Observer<List<CommonClassVo>>() {
+        ((AppViewModel) mViewModel).mTabLv.observe(getViewLifecycleOwner(), new Observer<List<DynamicDataBase>>() {
             @Override
-            public void onChanged(List<CommonClassVo> commonClassVos) {
+            public void onChanged(List<DynamicDataBase> commonClassVos) {
                 commonClassVos.forEach(appClassModel -> {
                     AppClassModel2 appClassModel2 = (AppClassModel2) appClassModel.extData;
                     String selectField[] = new String[]{

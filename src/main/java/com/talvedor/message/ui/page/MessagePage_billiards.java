@@ -37,6 +37,7 @@ public class MessagePage_billiards implements NitPageProviderService {
         blockListApiOptions.mBlockReqParam.put("t", "message");
         blockListApiOptions.mBlockReqParam.put("sytle", "0");
         blockListApiOptions.isMainBlock = true;
+        commonApiData2.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(commonApiData2);
         return pageOptions;
     }

@@ -152,9 +152,9 @@ public class CircleDynamicDetailFootCardVo extends BaseCardVo<RstVo> implements 
                     // Every emission flips the local fav flag, whatever the list holds. It then
                     // posts "dynamic_focus_change" with data false and type 1, scoped to this page
                     // code.
-                    mediatorLiveData.observeForever(new Observer<List>() {
+                    mediatorLiveData.observeForever(new Observer<String>() {
                         @Override
-                        public void onChanged(List list) {
+                        public void onChanged(String s) {
                             if(rstVoObservableField.get().getFav()==0){
                                 rstVoObservableField.get().setFav(1);
                             }else {
@@ -180,7 +180,7 @@ public class CircleDynamicDetailFootCardVo extends BaseCardVo<RstVo> implements 
             params.put("appContentID",id1);
             params.put("actionName","collect");
             params.put("app",app);
-            MediatorLiveData<List> mediatorLiveData=null;
+            MediatorLiveData<String> mediatorLiveData=null;
             // Same add and cancel rule as likes, keyed on collect with actionName "collect". No
             // event is posted after the flip.
             if(rstVoObservableField.get().getCollect()==0){
@@ -199,9 +199,9 @@ public class CircleDynamicDetailFootCardVo extends BaseCardVo<RstVo> implements 
             }
 
             if (mediatorLiveData!=null){
-                mediatorLiveData.observeForever(new Observer<List>() {
+                mediatorLiveData.observeForever(new Observer<String>() {
                     @Override
-                    public void onChanged(List list) {
+                    public void onChanged(String s) {
                         if(rstVoObservableField.get().getCollect()==0){
                             rstVoObservableField.get().setCollect(1);
                         }else {

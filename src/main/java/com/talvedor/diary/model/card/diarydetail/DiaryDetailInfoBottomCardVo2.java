@@ -51,7 +51,7 @@ public class DiaryDetailInfoBottomCardVo2 extends BaseCardVo<DynamicDataBase> im
 
             // Only style 2 looks up the evaluation. With any other style, evaluateId stays "".
             if (((CardApiOptions) mDefcardApiOptions).style == 2) {
-                HashMap<String, Object> param = new HashMap<>();
+                HashMap<String, String> param = new HashMap<>();
                 param.put("appName", "diary");
                 param.put("diaryID", (String) ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("diaryID"));
                 // uid is sent only when a user is cached; without one the lookup goes out without
@@ -115,7 +115,7 @@ public class DiaryDetailInfoBottomCardVo2 extends BaseCardVo<DynamicDataBase> im
         if(diaryDetail.get() == null){
             return;
         }
-        HashMap<String, Object> param = new HashMap<>();
+        HashMap<String, String> param = new HashMap<>();
         param.put("actionName", "fav");
         param.put("orgId", CacheUtils.getUser().major_orgid);
         param.put("app", "diary");

@@ -56,7 +56,7 @@ public class DiaryDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements
         if(diaryVo == null){
             return;
         }
-        HashMap<String,Object> param = new HashMap<>();
+        HashMap<String,String> param = new HashMap<>();
         // The diary's courseID drives a second request. courseField stays null until that answer
         // arrives, and also when the answer has no extData.
         param.put("courseID",diaryVo.courseID);

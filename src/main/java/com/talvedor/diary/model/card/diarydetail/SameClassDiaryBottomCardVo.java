@@ -101,7 +101,7 @@ public class SameClassDiaryBottomCardVo extends BaseCardVo<DynamicDataBase> impl
         if(courseField == null || courseField.get() == null){
             return;
         }
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("courseID",courseField.get().id_2);
         params.put("appointmentType","1");
         // The appointment result is passed as-is to the success page once the observer fires.

@@ -162,8 +162,10 @@ public class AppThirdPage implements NitPageProviderService {
         filter6.where.put("isLock", new Operation("=", "0"));
         // Element 0 of the cached location is used as latitude and element 1 as longitude. Only
         // the all tab sends a position.
-        filter6.lat = locationStr[0];
-        filter6.lng = locationStr[1];
+        if (locationStr != null && locationStr.length == 2) {
+            filter6.lat = locationStr[0];
+            filter6.lng = locationStr[1];
+        }
 
         //全部tab 列表设置
         BlockTabEntityOptions entityOptions4 = new BlockTabEntityOptions();

@@ -212,6 +212,7 @@ public class AppSearchPage implements NitPageProviderService {
         entityOptions5.mBlockReqParam.put("retType", "User_Attention");
         entityOptions5.style = 1;
         tabApiOptions.mBlockEntity.add(entityOptions5);
+        pageOptions.mItemListOptions.add(tabCardData);
 
         return pageOptions;
     }

@@ -52,6 +52,8 @@ public class InvitePage implements NitPageProviderService {
         BlockTabApiOptions blockTabApiOptions = new BlockTabApiOptions();
         blockTabApiOptions.mUniqueName = "NitTabBlockVo";
         blockTabApiOptions.isMainBlock = true;
+        messagesApiData3.itemApiOptions = blockTabApiOptions;
+        pageOptions.mItemListOptions.add(messagesApiData3);
 
 
         // uid stays empty when no user is cached; the request is still built and sent with that

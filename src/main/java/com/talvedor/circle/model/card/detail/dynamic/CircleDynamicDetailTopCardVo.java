@@ -154,9 +154,9 @@ public class CircleDynamicDetailTopCardVo extends BaseCardVo<DynamicUserInfoVo> 
                     return ((CircleService) service).setMemberFriend(map);
                 });
                 if(mediatorLiveData != null)
-                    mediatorLiveData.observeForever(new Observer<List>() {
+                    mediatorLiveData.observeForever(new Observer<String>() {
                         @Override
-                        public void onChanged(List articalModels) {
+                        public void onChanged(String articalModels) {
                                 // Local status has not changed yet, so 0 here still means "was not
                                 // followed" and sends "focus_on". The event handler then sets it
                                 // to 1. Any emission triggers this, null included.

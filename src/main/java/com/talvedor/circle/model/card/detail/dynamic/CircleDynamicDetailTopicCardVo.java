@@ -100,9 +100,9 @@ public class CircleDynamicDetailTopicCardVo extends BaseCardVo<DynamicUserInfoVo
             if (resultLiveData != null) {
                 // The local focus status flips only when the request's live data emits, and it
                 // flips on every emitted value without looking at its contents.
-                resultLiveData.observeForever(new Observer<List>() {
+                resultLiveData.observeForever(new Observer<String>() {
                     @Override
-                    public void onChanged(List o) {
+                    public void onChanged(String o) {
                         if (dynamicUser.get().getExtData().getFocusStatus() == 0) {
                             dynamicUser.get().getExtData().setFocusStatus(1);
                         } else {

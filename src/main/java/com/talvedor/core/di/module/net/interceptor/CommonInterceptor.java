@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
 
 import javax.inject.Inject;
 
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -32,9 +33,31 @@ public class CommonInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Request request = mHandler.onHttpRequestBefore(chain, chain.request());
+        Request request = mHandler.onHttpRequestBefore(chain, toServer(chain.request()));
         Response response = chain.proceed(request);
         return mHandler.onHttpResultResponse(readBody(response), chain, response);
+    }
+
+    /**
+     * The server every request goes to when the system property "tjxq.server" is set (e.g.
+     * http://127.0.0.1:8080/, the stand-in server); null when it is not set.
+     */
+    public static HttpUrl server() {
+        String server = System.getProperty("tjxq.server");
+        return server == null || server.isEmpty() ? null : HttpUrl.parse(server);
+    }
+
+    /**
+     * With the setting, the request keeps its path and query but takes the server's scheme, host
+     * and port, whatever address the code named (base URLs, absolute service URLs, file hosts).
+     */
+    public static Request toServer(Request request) {
+        HttpUrl server = server();
+        if (server == null) {
+            return request;
+        }
+        return request.newBuilder().url(request.url().newBuilder()
+                .scheme(server.scheme()).host(server.host()).port(server.port()).build()).build();
     }
 
     private String readBody(Response response) throws IOException {

@@ -1,0 +1,21 @@
+package com.talvedor.appointment.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.appointment.model.card.AppointmentFilterFooterCard;
+
+public abstract class AppointmentFilterFooterCardBinding extends ViewDataBinding {
+    @Bindable
+    protected AppointmentFilterFooterCard mItem;
+
+    protected AppointmentFilterFooterCardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable AppointmentFilterFooterCard item);
+}

@@ -1,0 +1,33 @@
+package com.talvedor.appointment.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.appointment.vo.AppointmentTeacherVo;
+import com.talvedor.commonapi.vm.DynamicListVm;
+import com.talvedor.commonapi.vo.base.DynamicDataBase;
+
+public abstract class AppointmentTeacherList2Binding extends ViewDataBinding {
+    @Bindable
+    protected AppointmentTeacherVo mItem;
+
+    @Bindable
+    protected DynamicDataBase mParent;
+
+    @Bindable
+    protected DynamicListVm mViewmodel;
+
+    protected AppointmentTeacherList2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable AppointmentTeacherVo item);
+
+    public abstract void setParent(@Nullable DynamicDataBase parent);
+
+    public abstract void setViewmodel(@Nullable DynamicListVm viewmodel);
+}

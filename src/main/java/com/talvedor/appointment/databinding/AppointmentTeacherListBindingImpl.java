@@ -1,0 +1,178 @@
+package com.talvedor.appointment.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.talvedor.appointment.BR;
+
+public class AppointmentTeacherListBindingImpl extends AppointmentTeacherListBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
+
+    public AppointmentTeacherListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private AppointmentTeacherListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.appointment.vo.AppointmentTeacherVo) variable);
+        }
+        else if (BR.parent == variableId) {
+            setParent((com.talvedor.commonapi.vo.base.DynamicDataBase) variable);
+        }
+        else if (BR.viewmodel == variableId) {
+            setViewmodel((com.talvedor.common.vm.base.NitCommonListVm) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.appointment.vo.AppointmentTeacherVo Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    public void setParent(@Nullable com.talvedor.commonapi.vo.base.DynamicDataBase Parent) {
+        this.mParent = Parent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.parent);
+        super.requestRebind();
+    }
+    public void setViewmodel(@Nullable com.talvedor.common.vm.base.NitCommonListVm Viewmodel) {
+        this.mViewmodel = Viewmodel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewmodel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.appointment.vo.AppointmentTeacherVo) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.appointment.vo.AppointmentTeacherVo Item, int fieldId) {
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.appointment.vo.AppointmentTeacherVo item = mItem;
+        com.talvedor.commonapi.vo.base.DynamicDataBase parent = mParent;
+        com.talvedor.common.vm.base.NitCommonListVm viewmodel = mViewmodel;
+        java.lang.String value1 = null;
+        java.lang.String value2 = null;
+        java.lang.String value3 = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.talvedor.appointment.vo.AppointMentUser> rvBinding4 = null;
+        androidx.databinding.ObservableList<com.talvedor.appointment.vo.AppointMentUser> rvItems4 = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if (item != null) {
+                value1 = item.avatar;
+            }
+            if (item != null) {
+                value2 = item.teacherName;
+            }
+            if (item != null) {
+                value3 = item.teacherSubject;
+            }
+            if (item != null) {
+                rvBinding4 = item.getItemgBinding();
+            }
+            if (item != null) {
+                rvItems4 = item.getInnerUserResource();
+            }
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, value1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value3);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, rvBinding4, rvItems4, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): parent
+        flag 2 (0x4L): viewmodel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

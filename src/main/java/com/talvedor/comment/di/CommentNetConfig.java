@@ -1,0 +1,26 @@
+package com.talvedor.comment.di;
+
+import com.talvedor.comment.api.CommentService;
+
+import dagger.Module;
+import dagger.Provides;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+@Module
+public class CommentNetConfig {
+
+    @Provides
+    public CommentService provideCommentService(@CommentRetorfitQuali Retrofit retrofit) {
+        return retrofit.create(CommentService.class);
+    }
+
+    @CommentRetorfitQuali
+    @Provides
+    public static Retrofit providerAccountRetorfit(Retrofit.Builder builder, OkHttpClient client) {
+        return builder.client(client).baseUrl(HttpUrl.parse("http://app.example/")).build();
+    }
+}

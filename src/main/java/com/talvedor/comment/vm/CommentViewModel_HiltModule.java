@@ -1,0 +1,16 @@
+package com.talvedor.comment.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface CommentViewModel_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.talvedor.comment.vm.CommentViewModel")
+  ViewModelAssistedFactory<? extends ViewModel> bind(CommentViewModel_AssistedFactory factory);
+}

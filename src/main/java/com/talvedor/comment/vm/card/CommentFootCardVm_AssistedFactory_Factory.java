@@ -1,0 +1,28 @@
+package com.talvedor.comment.vm.card;
+
+import com.talvedor.comment.api.CommentService;
+import com.talvedor.core.di.module.net.repository.CommonRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class CommentFootCardVm_AssistedFactory_Factory implements Factory<CommentFootCardVm_AssistedFactory> {
+  private final Provider<CommonRepository> commonRepositoryProvider;
+
+  private final Provider<CommentService> commentServiceProvider;
+
+  public CommentFootCardVm_AssistedFactory_Factory(Provider<CommonRepository> commonRepositoryProvider, Provider<CommentService> commentServiceProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.commentServiceProvider = commentServiceProvider;
+  }
+
+  @Override
+  public CommentFootCardVm_AssistedFactory get() {
+    return newInstance(commonRepositoryProvider, commentServiceProvider);
+  }
+
+  public static CommentFootCardVm_AssistedFactory newInstance(Provider<CommonRepository> commonRepositoryProvider, Provider<CommentService> commentServiceProvider) {
+    return new CommentFootCardVm_AssistedFactory(commonRepositoryProvider, commentServiceProvider);
+  }
+}

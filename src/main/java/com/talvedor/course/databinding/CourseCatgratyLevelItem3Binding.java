@@ -1,0 +1,19 @@
+package com.talvedor.course.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class CourseCatgratyLevelItem3Binding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvTitle;
+
+    protected CourseCatgratyLevelItem3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+        TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvTitle = tvTitle;
+    }
+}

@@ -1,0 +1,21 @@
+package com.talvedor.course.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.course.model.card.CourseCatgreatyNavCard;
+
+public abstract class CourseFunCard0Binding extends ViewDataBinding {
+    @Bindable
+    protected CourseCatgreatyNavCard mItem;
+
+    protected CourseFunCard0Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable CourseCatgreatyNavCard item);
+}

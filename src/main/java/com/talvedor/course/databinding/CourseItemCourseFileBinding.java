@@ -1,0 +1,33 @@
+package com.talvedor.course.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.common.vm.base.NitCommonListVm;
+import com.talvedor.commonapi.vo.base.DynamicDataBase;
+import com.talvedor.course.vo.FileVo;
+
+public abstract class CourseItemCourseFileBinding extends ViewDataBinding {
+    @Bindable
+    protected FileVo mItem;
+
+    @Bindable
+    protected DynamicDataBase mParent;
+
+    @Bindable
+    protected NitCommonListVm mViewmodel;
+
+    protected CourseItemCourseFileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable FileVo item);
+
+    public abstract void setParent(@Nullable DynamicDataBase parent);
+
+    public abstract void setViewmodel(@Nullable NitCommonListVm viewmodel);
+}

@@ -1,0 +1,162 @@
+package com.talvedor.diary.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvedor.diary.BR;
+
+public class SameClassDiaryHeadCardBindingImpl extends SameClassDiaryHeadCardBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+
+    public SameClassDiaryHeadCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private SameClassDiaryHeadCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.talvedor.diary.model.card.diarydetail.SameClassDiaryHeadCardVo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.talvedor.diary.model.card.diarydetail.SameClassDiaryHeadCardVo Item) {
+        updateRegistration(0, Item);
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeItem((com.talvedor.diary.model.card.diarydetail.SameClassDiaryHeadCardVo) object, fieldId);
+            case 1 :
+                return onChangeItemCourseField((androidx.databinding.ObservableField<com.talvedor.course.vo.CourseVo>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeItem(com.talvedor.diary.model.card.diarydetail.SameClassDiaryHeadCardVo Item, int fieldId) {
+        synchronized(this) {
+                mDirtyFlags |= 0x1L;
+        }
+        return true;
+    }
+    private boolean onChangeItemCourseField(androidx.databinding.ObservableField<com.talvedor.course.vo.CourseVo> ItemCourseField, int fieldId) {
+        synchronized(this) {
+                mDirtyFlags |= 0x2L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.talvedor.diary.model.card.diarydetail.SameClassDiaryHeadCardVo item = mItem;
+        androidx.databinding.ObservableField<com.talvedor.course.vo.CourseVo> itemCourseField = null;
+        com.talvedor.course.vo.CourseVo itemCourseFieldGet = null;
+        String courseThumb = null;
+        String courseName = null;
+        String companyName = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (item != null) {
+                itemCourseField = item.courseField;
+            }
+            updateRegistration(1, itemCourseField);
+            if (itemCourseField != null) {
+                itemCourseFieldGet = itemCourseField.get();
+            }
+            if (itemCourseFieldGet != null) {
+                courseThumb = itemCourseFieldGet.thumb;
+            }
+            if (itemCourseFieldGet != null) {
+                courseName = itemCourseFieldGet.courseName;
+            }
+            if (itemCourseFieldGet != null) {
+                companyName = itemCourseFieldGet.companyName;
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadrvimage(this.mboundView1, com.talvedor.diary.util.DiaryBdUtils.getImgUrl(courseThumb));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, courseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, companyName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): itemCourseField
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

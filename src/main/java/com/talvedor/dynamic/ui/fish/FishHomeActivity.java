@@ -1,0 +1,47 @@
+package com.talvedor.dynamic.ui.fish;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.talvedor.dynamic.ui.HomePages;
+import com.talvedor.dynamic.vm.AppViewModel;
+import com.zalbero.tjxq.R;
+
+import java.util.Arrays;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * Home of the fish app ("/APP/index/fish/"): its two pages and the account page.
+ */
+@AndroidEntryPoint
+public class FishHomeActivity extends Hilt_FishHomeActivity {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.app_activity_home;
+    }
+
+    @Override
+    public AppViewModel getmViewModel() {
+        return new ViewModelProvider(this).get(AppViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+        mToolbar.hide();
+        HomePages.initTabs(mBinding, getSupportFragmentManager(), new String[]{"首页", "动态", "我的"},
+                Arrays.asList(HomePages.page("/APP/first_page/fish/"), HomePages.page("/APP/third_page/fish/"),
+                        HomePages.page("/ACCOUNT/page_index")));
+    }
+
+    @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this).init();
+    }
+
+    @Override
+    public void initObserver() {
+
+    }
+}

@@ -1,0 +1,24 @@
+package com.talvedor.dynamic.vm.card;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+@OriginatingElement(
+    topLevelClass = AppCardVm.class
+)
+public interface AppCardVm_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.talvedor.dynamic.vm.card.AppCardVm")
+  ViewModelAssistedFactory<? extends ViewModel> bind(AppCardVm_AssistedFactory factory);
+}

@@ -1,0 +1,16 @@
+package com.talvedor.idea.di;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Marks the Retrofit of the idea API (DiaryNetConfig).
+ */
+@Qualifier
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface IdeaRetorfitQuali {
+}

@@ -1,0 +1,15 @@
+package com.talvedor.message.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MessageIndexActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface MessageIndexActivity_GeneratedInjector {
+  void injectMessageIndexActivity(MessageIndexActivity messageIndexActivity);
+}

@@ -1,0 +1,16 @@
+package com.talvedor.player.vm;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+public interface PlayerCardVm_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.talvedor.player.vm.PlayerCardVm")
+  ViewModelAssistedFactory<? extends ViewModel> bind(PlayerCardVm_AssistedFactory factory);
+}

@@ -1,0 +1,26 @@
+package com.talvedor.redreward.di;
+
+import com.talvedor.redreward.api.RedRewardService;
+
+import dagger.Module;
+import dagger.Provides;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+@Module
+public class RedRewardNetConfig {
+
+    @Provides
+    public static RedRewardService provideRedRewardService(@RedRewardRetorfitQuali Retrofit retrofit) {
+        return retrofit.create(RedRewardService.class);
+    }
+
+    @RedRewardRetorfitQuali
+    @Provides
+    public static Retrofit providerRedRewardRetorfit(Retrofit.Builder builder, OkHttpClient client) {
+        return builder.client(client).baseUrl(HttpUrl.parse("http://app.example/")).build();
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvedor.share.di;
+
+import com.talvedor.share.api.ShareService;
+
+import dagger.Module;
+import dagger.Provides;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
+@Module
+public class ShareNetConfig {
+
+    @Provides
+    public ShareService provideShareService(@ShareRetorfitQuali Retrofit retrofit) {
+        return retrofit.create(ShareService.class);
+    }
+
+    @ShareRetorfitQuali
+    @Provides
+    public static Retrofit providerAccountRetorfit(Retrofit.Builder builder, OkHttpClient client) {
+        return builder.client(client).baseUrl(HttpUrl.parse("http://app.example/")).build();
+    }
+}

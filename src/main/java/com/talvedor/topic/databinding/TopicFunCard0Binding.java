@@ -1,0 +1,22 @@
+package com.talvedor.topic.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * One entry of a list of StvModel rows.
+ */
+public abstract class TopicFunCard0Binding extends ViewDataBinding {
+
+    @Bindable
+    protected com.talvedor.commonapi.model.card.modelvo.StvModel mItem;
+
+    protected TopicFunCard0Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItem(@Nullable com.talvedor.commonapi.model.card.modelvo.StvModel item);
+}

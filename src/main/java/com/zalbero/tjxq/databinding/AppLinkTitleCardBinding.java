@@ -1,0 +1,14 @@
+package com.zalbero.tjxq.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class AppLinkTitleCardBinding extends ViewDataBinding {
+  public final TextView tvTitle;
+
+  protected AppLinkTitleCardBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+}

@@ -1,0 +1,164 @@
+package com.talvedor.dynamic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.server.ApiServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs the app as its manifest starts it, under Robolectric, against the stand-in server: follows
+ * each screen the app opens, reads what it shows and draws it to a PNG.
+ */
+public class AppRunner {
+
+    private static ApiServer server;
+    public Activity current;
+
+    /** Starts the stand-in server once and points the app at it (the tjxq.server setting). */
+    public static void startServer() throws Exception {
+        if (server == null) {
+            server = new ApiServer().start(0);
+            System.setProperty("tjxq.server", server.baseUrl());
+        }
+    }
+
+    /**
+     * ARouter initialises once per JVM and keeps that Application: another test's start (in the same
+     * JVM) gets a router set up again for its own Application, from the map DynamicApp wrote.
+     */
+    public static void restartRouter() throws Exception {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        // destroy() works in debug mode only; out of it, ARouter reads the router map DynamicApp wrote
+        Field debuggable = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("debuggable");
+        debuggable.setAccessible(true);
+        debuggable.setBoolean(null, false);
+        ARouter.init(ApplicationProvider.getApplicationContext());
+    }
+
+    /** Launches the manifest's launcher activity, as the home screen does. */
+    public Activity launch() {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return open(intent);
+    }
+
+    /** Lets the app work (its posts, timers and server answers), then opens what it started. */
+    public Activity settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+            if (next == null && current != null) {
+                next = shadowOf(current).getNextStartedActivity();
+            }
+            if (next != null) {
+                return open(next);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return current;
+    }
+
+    private Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup().visible();
+            current = controller.get();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return current;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The texts the screen shows, in layout order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(current.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the shown view whose text is exactly this one. */
+    public void click(String text) {
+        View view = find(current.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + current.getClass().getSimpleName() + ": " + texts());
+        }
+        view.performClick();
+    }
+
+    private View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Prints the screen and saves it as target/screenshots/NN-Activity.png. */
+    public File show(int step) throws Exception {
+        View root = current.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(String.format("target/screenshots/%02d-%s.png", step, current.getClass().getSimpleName()));
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== " + current.getClass().getName() + " (" + png + ")");
+        for (String text : texts()) {
+            System.out.println("   " + text.replace('\n', ' '));
+        }
+        return png;
+    }
+}

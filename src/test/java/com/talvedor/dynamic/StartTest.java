@@ -1,0 +1,81 @@
+package com.talvedor.dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.dynamic.ui.SplashActivity;
+import com.talvedor.dynamic.ui.WelcomeActivity;
+import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
+
+import java.security.Permission;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start as the manifest gives it, through the real Application and Hilt component. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private final AppRunner app = new AppRunner();
+
+    @Before
+    public void setUp() throws Exception {
+        AppRunner.startServer();
+        AppRunner.restartRouter();
+        assertTrue(ApplicationProvider.getApplicationContext() instanceof DynamicApp);
+    }
+
+    @Test
+    public void firstStartAsksForPrivacyThenWelcomesThenGoesHome() {
+        assertEquals(SplashActivity.class, app.launch().getClass());
+        assertTrue(app.texts().contains("隐私政策"));
+
+        app.click("确定");
+        assertEquals(WelcomeActivity.class, app.settle().getClass());
+        assertTrue(CacheUtils.getPrvFlag());
+
+        app.click("跳过");
+        assertEquals(LiziHomeActivity.class, app.settle().getClass());
+        assertTrue(CacheUtils.getWelcomeFlag());
+    }
+
+    @Test
+    public void laterStartGoesStraightHome() {
+        CacheUtils.savePrvFlag();
+        CacheUtils.saveWelcomeFlag();
+        app.launch();
+        assertTrue(!app.texts().contains("隐私政策"));
+        assertEquals(LiziHomeActivity.class, app.settle().getClass());
+    }
+
+    @Test
+    public void decliningPrivacyClosesTheApp() {
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new SecurityException("exit " + status);
+            }
+
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+        });
+        try {
+            app.launch();
+            app.click("取消");
+            fail("the app did not exit");
+        } catch (SecurityException e) {
+            assertEquals("exit 0", e.getMessage());
+            assertTrue(app.current.isFinishing());
+        } finally {
+            System.setSecurityManager(before);
+        }
+    }
+}
