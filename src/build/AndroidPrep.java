@@ -113,10 +113,15 @@ public class AndroidPrep {
         cmd.add(res);
       }
     }
-    String assets = a.get("assets");
-    if (assets != null && Files.isDirectory(Paths.get(assets))) {
-      cmd.add("-A"); // assets go into the resource apk too; Robolectric reads them from there
-      cmd.add(assets);
+    List<String> assetDirs = new ArrayList<>(split(a.get("assets")));
+    for (Path aar : readList(a.get("mainAars"))) { // AAR assets (e.g. richeditor's editor.html)
+      assetDirs.add(unpack(aar, work).resolve("assets").toString());
+    }
+    for (String assets : assetDirs) {
+      if (Files.isDirectory(Paths.get(assets))) {
+        cmd.add("-A"); // assets go into the resource apk too; Robolectric reads them from there
+        cmd.add(assets);
+      }
     }
     cmd.add("-J");
     cmd.add(rOut.toString());

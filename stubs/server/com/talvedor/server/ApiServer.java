@@ -308,7 +308,7 @@ public class ApiServer {
                 row.addProperty(d[0], d[1]);
             }
         }
-        row.addProperty("inputtime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        row.addProperty("inputtime", String.valueOf(System.currentTimeMillis() / 1000));
         t(table).add(row);
         ids.put(id, row);
         return row;
@@ -507,6 +507,11 @@ public class ApiServer {
         }
         e.add("extData", e.deepCopy());
         return e;
+    }
+
+    /** A row's time (inputtime, epoch seconds as the app reads it) as yyyy-MM-dd HH:mm:ss. */
+    static String date(JsonObject row) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(Long.parseLong(str(row, "inputtime")) * 1000));
     }
 
     /** How many likes ("fav") or collects of the row there are (by the user, when given). */

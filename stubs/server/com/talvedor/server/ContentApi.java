@@ -39,7 +39,7 @@ final class ContentApi {
             String table = r[0];
             s.on(r[1], q -> publish(s, q, table));
             s.on(r[2], q -> s.list(q, null, s.t(table)));
-            s.on(r[3], q -> s.info(q, table, null, "id", table + "ID"));
+            s.on(r[3], q -> s.info(q, table, null, "id", table + "ID", table + "Id"));
             s.on(r[4], q -> s.delete(q, table));
         }
         s.on("moment.getInfoByID", q -> s.info(q, "moment", null, "id"));
@@ -256,7 +256,7 @@ final class ContentApi {
         List<JsonObject> rows = s.all("comment", eq("commentID", str(c, "id")).and(eq("isDel", "0")));
         rows.forEach(r -> replies.add(obj("commentid", str(r, "id"), "content", str(r, "content"), "reply_nickname", str(r, "reply_nickname"),
                 "nickname", AccountApi.nick(s.ids.getOrDefault(str(r, "uid"), new JsonObject())))));
-        set(c, "reply", replies, "commentNum", rows.size(), "commentid", str(c, "id"));
+        set(c, "reply", replies, "commentNum", rows.size(), "commentid", str(c, "id"), "isDo", c.get("isFav"));
     }
 
     /**
@@ -287,6 +287,6 @@ final class ContentApi {
         if (t.equals("circleitem")) {
             rows.removeIf(r -> !"circle".equals(str(r, "orgType")));
         }
-        return s.list(q, null, rows, "topicId", "orgId", "msgType");
+        return s.list(q, null, rows, "topicId", "orgId", "msgType", "relatedOrgID");
     }
 }

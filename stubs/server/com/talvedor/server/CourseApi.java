@@ -94,12 +94,17 @@ final class CourseApi {
         s.on("appointment.getTotalNum", q -> String.valueOf(s.count("appointment", eq("orgId", q.need("orgId")).and(eq("isDel", "0")))));
         s.on("appointment.getTearcherAppointmentNumByTeacherId", q -> obj("num", String.valueOf(s.count("appointment",
                 r -> Objects.equals(q.get("teacherID", q.viewerId()), str(r, "teacherID")) && "0".equals(str(r, "isDel"))
-                        && (q.get("beginTime") == null || ApiServer.compare(str(r, "inputtime"), q.get("beginTime")) >= 0)
-                        && (q.get("endTime") == null || ApiServer.compare(str(r, "inputtime"), q.get("endTime") + " 23:59:59") <= 0)))));
+                        && (q.get("beginTime") == null || ApiServer.compare(ApiServer.date(r), q.get("beginTime")) >= 0)
+                        && (q.get("endTime") == null || ApiServer.compare(ApiServer.date(r), q.get("endTime") + " 23:59:59") <= 0)))));
         s.on("msg.getListByFilter", q -> {
             ApiServer.Page p = s.list(q, "message", s.t("msg"), "msgType");
             p.rows.forEach(m -> s.find("msg", str(m, "id")).addProperty("isread", "1"));
             return p;
+        });
+        s.on("msg.editByKV", q -> {
+            JsonObject kv = com.google.gson.JsonParser.parseString(q.need("keyValue")).getAsJsonObject();
+            s.query(q, s.t("msg")).forEach(m -> ApiServer.put(m, kv));
+            return "";
         });
         s.on("msg_type.getListByFilterMember", q -> {
             List<JsonObject> mine = s.all("msg", eq("uid", q.get("uid", q.viewerId())));

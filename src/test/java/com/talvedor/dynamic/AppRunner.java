@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
 import com.talvedor.server.ApiServer;
 
 import java.io.File;
@@ -40,8 +41,8 @@ public class AppRunner {
     public static void startServer() throws Exception {
         if (server == null) {
             server = new ApiServer().start(0);
-            System.setProperty("tjxq.server", server.baseUrl());
         }
+        System.setProperty("tjxq.server", server.baseUrl());
     }
 
     /**
@@ -56,6 +57,8 @@ public class AppRunner {
         debuggable.setAccessible(true);
         debuggable.setBoolean(null, false);
         ARouter.init(ApplicationProvider.getApplicationContext());
+        // utilcode (ActivityUtils.getTopActivity) keeps the first Application too
+        Utils.init(ApplicationProvider.getApplicationContext());
     }
 
     /** Launches the manifest's launcher activity, as the home screen does. */
@@ -160,5 +163,98 @@ public class AppRunner {
             System.out.println("   " + text.replace('\n', ' '));
         }
         return png;
+    }
+
+    /** Types the text into the shown EditText whose hint is this one. */
+    public void type(String hint, String text) {
+        View view = findHint(current.getWindow().getDecorView(), hint);
+        if (view == null) {
+            throw new AssertionError("no field \"" + hint + "\" on " + current.getClass().getSimpleName());
+        }
+        ((TextView) view).setText(text);
+    }
+
+    private View findHint(View view, String hint) {
+        if (view instanceof android.widget.EditText && view.isShown() && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findHint(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view with this text in the dialog shown last (pickers, lists). */
+    public void clickInDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View view = find(dialog.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in the dialog");
+        }
+        view.performClick();
+    }
+
+    /** Opens a route as the app's own code does (ARouter); settle() then shows what it started. */
+    public Activity open(String route) {
+        ARouter.getInstance().build(route).navigation();
+        return settle();
+    }
+
+    /**
+     * The stand-in server's table of this name (its rows as stored: "sms" holds the codes sent,
+     * "user", "moment" ... what the app posted); add() stores a new row as the server does.
+     */
+    @SuppressWarnings("unchecked")
+    public static List<com.google.gson.JsonObject> table(String name) throws Exception {
+        Field tables = ApiServer.class.getDeclaredField("tables");
+        tables.setAccessible(true);
+        return ((java.util.Map<String, List<com.google.gson.JsonObject>>) tables.get(server)).computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /** Stores a row in the stand-in server's table as its handlers do (new id, flags); answers the stored row. */
+    public static com.google.gson.JsonObject add(String table, com.google.gson.JsonObject row) throws Exception {
+        java.lang.reflect.Method add = ApiServer.class.getDeclaredMethod("add", String.class, com.google.gson.JsonObject.class);
+        add.setAccessible(true);
+        return (com.google.gson.JsonObject) add.invoke(server, table, row);
+    }
+
+    private static List<String> calls;
+
+    /** The methods ("login", "moment.addOne" ...) the app has called on the server since the first call of this. */
+    @SuppressWarnings("unchecked")
+    public static synchronized List<String> calls() throws Exception {
+        if (calls == null) {
+            calls = java.util.Collections.synchronizedList(new ArrayList<>());
+            Field routes = ApiServer.class.getDeclaredField("routes");
+            routes.setAccessible(true);
+            Class<?> api = Class.forName("com.talvedor.server.ApiServer$Api");
+            java.lang.reflect.Method call = api.getDeclaredMethods()[0];
+            call.setAccessible(true);
+            ((java.util.Map<String, Object>) routes.get(server)).replaceAll((m, handler) -> java.lang.reflect.Proxy.newProxyInstance(
+                    api.getClassLoader(), new Class<?>[]{api}, (proxy, method, args) -> {
+                        calls.add(m);
+                        try {
+                            return call.invoke(handler, args);
+                        } catch (java.lang.reflect.InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                    }));
+        }
+        return calls;
+    }
+
+    /** Taps the row holding the shown text: the nearest clickable view around it (list rows, tabs). */
+    public void clickRow(String text) {
+        View view = find(current.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on " + current.getClass().getSimpleName() + ": " + texts());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 }

@@ -72,6 +72,7 @@ public class ApiServerTest {
     @AfterClass
     public static void stop() {
         System.clearProperty("tjxq.server");
+        ArchTaskExecutor.getInstance().setDelegate(null);
         server.stop();
     }
 

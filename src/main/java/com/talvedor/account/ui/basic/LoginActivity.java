@@ -118,6 +118,8 @@ public class LoginActivity extends Hilt_LoginActivity {
     @Override
     public void initObserver() {
         mViewModel.mSmsLivedata.observe(this, rstVo -> timer = SmsCodeSender.countDown(mBinding.tvSendCode));
+        mViewModel.mLoginLivedata.observe(this, user -> {
+        });
     }
 
     @Override

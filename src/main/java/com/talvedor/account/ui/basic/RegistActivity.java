@@ -100,6 +100,8 @@ public class RegistActivity extends Hilt_RegistActivity {
     @Override
     public void initObserver() {
         mViewModel.mSmsLivedata.observe(this, rstVo -> timer = SmsCodeSender.countDown(mBinding.tvSendCode));
+        mViewModel.mLoginLivedata.observe(this, user -> {
+        });
         mViewModel.mRegistLivedata.observe(this, registVo -> {
             if (registVo != null) {
                 HashMap<String, String> map = new HashMap<>();

@@ -201,8 +201,7 @@ public class CircleAnswerDetailTopCardVo extends BaseCardVo<DynamicDataBase> imp
         if (viewid == R.id.lin_repley) {
             // 回复回答
             ARouter.getInstance()
-                    .build("/COMMON/mCOMMON_COUTAINER_UI")
-                    .withString("pageUnicode", "/CIRCLE/CIRCLE_REPLY_ANSWER/lizi/")
+                    .build("/CIRCLE/CIRCLE_REPLY_ANSWER/lizi/")
                     .withString("id", id)
                     .navigation();
         } else if (viewid == R.id.lin_repley_ask) {

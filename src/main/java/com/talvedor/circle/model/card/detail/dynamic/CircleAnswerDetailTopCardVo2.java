@@ -169,12 +169,10 @@ public class CircleAnswerDetailTopCardVo2 extends BaseCardVo<DynamicDataBase> im
             return;
         int id = view.getId();
         String data_id = ((CardApiOptions) mDefcardApiOptions).mSubmitParam.get("id");
-        // This button goes through the common container with the answer id. The other one opens
-        // the reply route directly with the askID.
+        // This button opens the reply route with the answer id, the other one with the askID.
         if (id == R.id.lin_repley) {
             //回复
-            ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
-                    .withString("pageUnicode", "/CIRCLE/CIRCLE_REPLY_ANSWER" + "/lizi/")
+            ARouter.getInstance().build("/CIRCLE/CIRCLE_REPLY_ANSWER" + "/lizi/")
                     .withString("id", data_id).navigation();
         } else if (id == R.id.lin_repley_ask) {
             //跟他一起回答

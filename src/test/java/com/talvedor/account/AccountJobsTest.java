@@ -1,0 +1,276 @@
+package com.talvedor.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.blankj.utilcode.util.EncryptUtils;
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.JsonObject;
+import com.talvedor.account.ui.basic.ForgetPwdActivity;
+import com.talvedor.account.ui.basic.LoginActivity;
+import com.talvedor.account.ui.basic.RegistActivity;
+import com.talvedor.account.ui.organization.family.role.child.ChildAuthActivity;
+import com.talvedor.account.ui.organization.family.role.child.ChildListActivity;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.dynamic.AppRunner;
+import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Issue 6: the account jobs from the program's start, against the stand-in server: registering
+ * with the SMS code the server sends, signing in, the checks made before anything is sent, a
+ * forgotten or changed password, adding a child.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private final AppRunner app = new AppRunner();
+
+    /** A mobile no other test of this run has registered (the server lives for the whole run). */
+    private final String mobile = String.format("13%09d", System.nanoTime() % 1_000_000_000L);
+
+    @Before
+    public void setUp() throws Exception {
+        AppRunner.startServer();
+        AppRunner.restartRouter();
+        Utils.init(ApplicationProvider.getApplicationContext()); // blankj follows this test's app (its top activity)
+        AppRunner.calls();
+        CacheUtils.savePrvFlag();
+        CacheUtils.saveWelcomeFlag();
+    }
+
+    @Test
+    public void registersWithTheSmsCodeThenSignsInWithACode() throws Exception {
+        toLogin();
+        register("secret1");
+        assertEquals(LiziHomeActivity.class, app.current.getClass());
+        assertEquals("用户" + mobile.substring(7), CacheUtils.getUser().nickName);
+        String uid = CacheUtils.getUser().uid;
+        List<String> calls = AppRunner.calls();
+        assertEquals(List.of("login.send_pcode", "login.register", "login"), calls.subList(calls.indexOf("login.send_pcode"), calls.indexOf("login") + 1));
+
+        signOut();
+        toLogin();
+        app.type("请输入手机号", mobile);
+        app.click("获取验证码");
+        app.settle();
+        app.type("请输入验证码", code());
+        agreeAndSubmit();
+        assertEquals(LiziHomeActivity.class, app.settle().getClass());
+        assertEquals(uid, CacheUtils.getUser().uid);
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedWithTheServersMessage() throws Exception {
+        toLogin();
+        register("secret1");
+        signOut();
+        toLogin();
+        app.click("密码登录");
+        app.type("请输入手机号", mobile);
+        app.type("请输入密码", "secret9");
+        agreeAndSubmit();
+        assertEquals(LoginActivity.class, app.settle().getClass());
+        assertEquals("密码错误", toast());
+        assertNull(CacheUtils.getUser());
+
+        app.type("请输入密码", "secret1");
+        agreeAndSubmit();
+        assertEquals(LiziHomeActivity.class, app.settle().getClass());
+        assertEquals(mobile, AppRunner.table("user").stream().filter(u -> u.get("uid").getAsString().equals(CacheUtils.getUser().uid))
+                .findFirst().get().get("mobile").getAsString());
+    }
+
+    @Test
+    public void emptyFieldsAreRefusedBeforeAnythingIsSent() throws Exception {
+        toLogin();
+        int sent = AppRunner.calls().size();
+        submit();
+        assertEquals("请先阅读并同意用户协议", toast());
+        agreeAndSubmit();
+        assertEquals("手机号不能为空", toast());
+        app.click("获取验证码");
+        assertEquals("手机号不能为空！", toast());
+        app.type("请输入手机号", mobile);
+        submit();
+        assertEquals("验证码不能为空", toast());
+        app.click("密码登录");
+        submit();
+        assertEquals("密码不能为空", toast());
+
+        app.click("没有账号？立即注册");
+        assertEquals(RegistActivity.class, app.settle().getClass());
+        app.type("请输入手机号", mobile);
+        app.type("请输入验证码", "123456");
+        app.type("请设置登录密码", "12345");
+        agreeAndSubmit();
+        assertEquals("密码不能少于6位", toast());
+        app.settle();
+        List<String> after = AppRunner.calls().subList(sent, AppRunner.calls().size());
+        assertFalse(after.toString(), after.stream().anyMatch(m -> m.startsWith("login")));
+        assertNull(CacheUtils.getUser());
+    }
+
+    @Test
+    public void aForgottenPasswordIsResetWithAnSmsCode() throws Exception {
+        toLogin();
+        register("secret1");
+        signOut();
+        Activity login = toLogin();
+        app.click("忘记密码？");
+        assertEquals(ForgetPwdActivity.class, app.settle().getClass());
+        app.type("请输入手机号", mobile);
+        app.click("获取验证码");
+        app.settle();
+        app.type("请输入验证码", code());
+        app.type("请输入新密码", "secret2");
+        app.type("请再次输入新密码", "secret3");
+        app.click("确定");
+        assertEquals("两次输入密码不一致", toast());
+        app.type("请再次输入新密码", "secret2");
+        app.click("确定");
+        app.settle();
+        assertEquals("密码已重置，请重新登录", toast());
+        assertTrue(app.current.isFinishing());
+
+        app.current = login;
+        app.click("密码登录");
+        app.type("请输入手机号", mobile);
+        app.type("请输入密码", "secret2");
+        agreeAndSubmit();
+        assertEquals(LiziHomeActivity.class, app.settle().getClass());
+    }
+
+    @Test
+    public void aSignedInUserChangesThePassword() throws Exception {
+        toLogin();
+        register("secret1");
+        app.open("/ACCOUNT/modify");
+        app.type("请输入原密码", "secret9");
+        app.type("请输入新密码", "secret4");
+        app.type("请再次输入新密码", "secret4");
+        app.click("确定");
+        app.settle();
+        assertEquals("原密码错误", toast());
+        assertFalse(app.current.isFinishing());
+
+        app.type("请输入原密码", "secret1");
+        app.click("确定");
+        app.settle();
+        assertEquals("修改成功", toast());
+        assertTrue(app.current.isFinishing());
+        JsonObject user = AppRunner.table("user").stream().filter(u -> mobile.equals(u.get("mobile").getAsString())).findFirst().get();
+        assertEquals(EncryptUtils.encryptMD5ToString("secret4"), user.get("password").getAsString());
+    }
+
+    @Test
+    public void aParentAddsAChild() throws Exception {
+        String mother = relation("妈妈");
+        toLogin();
+        register("secret1");
+        app.clickRow("我的孩子");
+        app.settle();
+        app.clickRow("+ 添加孩子");
+        assertEquals(ChildAuthActivity.class, app.settle().getClass());
+        app.type("请输入孩子小名", "小米");
+        app.clickRow("生日");
+        app.clickInDialog("确定");
+        app.clickRow("关系");
+        app.settle();
+        app.clickInDialog("确定");
+        app.click("保存");
+
+        assertEquals(ChildListActivity.class, app.settle().getClass());
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("小米"));
+        JsonObject child = AppRunner.table("child").stream().filter(c -> "小米".equals(c.get("nickName").getAsString())
+                && CacheUtils.getUser().uid.equals(c.get("parentId").getAsString())).findFirst().get();
+        assertTrue(child.get("birthday").getAsString().matches("\\d{4}-\\d+-\\d+"));
+        assertEquals(mother, AppRunner.table("guardian").stream().filter(g -> child.get("id").equals(g.get("childId")))
+                .findFirst().get().get("relate").getAsString());
+    }
+
+    /** The id of the relation to a child of this name, stored in the server's dictionary (app "relation") once. */
+    private static String relation(String name) throws Exception {
+        for (JsonObject c : AppRunner.table("appClass")) {
+            if (name.equals(c.get("className").getAsString())) {
+                return c.get("id").getAsString();
+            }
+        }
+        JsonObject relations = AppRunner.add("appClass", obj("app", "relation", "className", "关系", "parentId", "0"));
+        return AppRunner.add("appClass", obj("app", "relation", "className", name, "parentId", relations.get("id").getAsString())).get("id").getAsString();
+    }
+
+    private Activity toLogin() {
+        app.launch();
+        assertEquals(LiziHomeActivity.class, app.settle().getClass());
+        app.click("编辑资料");
+        assertEquals(LoginActivity.class, app.settle().getClass());
+        return app.current;
+    }
+
+    /** From the sign-in screen: asks for a code, types what the server sent, registers. */
+    private void register(String password) throws Exception {
+        app.click("没有账号？立即注册");
+        assertEquals(RegistActivity.class, app.settle().getClass());
+        app.type("请输入手机号", mobile);
+        app.click("获取验证码");
+        app.settle();
+        app.type("请输入验证码", code());
+        app.type("请设置登录密码", password);
+        agreeAndSubmit();
+        app.settle();
+    }
+
+    private void signOut() {
+        CacheUtils.clearUser();
+    }
+
+    /** The last code the server sent to the mobile. */
+    private String code() throws Exception {
+        return AppRunner.table("sms").stream().filter(s -> mobile.equals(s.get("mobile").getAsString()))
+                .reduce((a, b) -> b).get().get("code").getAsString();
+    }
+
+    private void agreeAndSubmit() {
+        ((CheckBox) app.current.findViewById(R.id.checkbox_agreement)).setChecked(true);
+        submit();
+    }
+
+    private void submit() {
+        app.current.findViewById(R.id.account_submint).performClick();
+    }
+
+    /** The text of the last toast (ToastUtils shows it in a view of its own). */
+    private static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    private static JsonObject obj(String... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            o.addProperty(kv[i], kv[i + 1]);
+        }
+        return o;
+    }
+}

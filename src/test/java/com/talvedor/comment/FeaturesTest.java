@@ -1,0 +1,388 @@
+package com.talvedor.comment;
+
+import static com.talvedor.common.ApiHarness.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.talvedor.comment.ui.fragment.CommentDialogFragment;
+import com.talvedor.comment.vm.CommentListViewModel;
+import com.talvedor.comment.vo.CommentVo;
+import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
+import com.talvedor.commonapi.config.PayWayConfigOption;
+import com.talvedor.commonapi.service.commentservice.CommentService;
+import com.talvedor.commonapi.utils.CommonApiJumpUtils;
+import com.talvedor.commonapi.vo.base.DynamicDataBase;
+import com.talvedor.dynamic.AppRunner;
+import com.talvedor.message.ui.MessageIndexDotActivity;
+import com.talvedor.pay.wxapi.WXPayEntryActivity;
+import com.talvedor.server.ApiServer;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Issue 10: comments, replies, likes, pay, messages and invites, from the program's start (the real
+ * DynamicApp, Hilt component and route tables) against the stand-in server, through the modules'
+ * classes as the app joins them: the comment provider /COMMENT/comment_service with the view
+ * models the activity's Hilt factory makes, and the pages opened by route.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeaturesTest {
+
+    private static int mobile = 1000;
+
+    private final AppRunner app = new AppRunner();
+
+    @Before
+    public void setUp() throws Exception {
+        AppRunner.startServer();
+        // a test on ApiHarness clears the setting; the app and this test talk to AppRunner's server
+        Field server = AppRunner.class.getDeclaredField("server");
+        server.setAccessible(true);
+        System.setProperty("tjxq.server", ((ApiServer) server.get(null)).baseUrl());
+        AppRunner.restartRouter();
+        // blankj's ActivityUtils (the top activity the comment module works on) follows this test's app
+        Utils.init(ApplicationProvider.getApplicationContext());
+        CacheUtils.savePrvFlag();
+        CacheUtils.saveWelcomeFlag();
+    }
+
+    /** One api.php call to the stand-in server, as the app sends it (a form POST); answers its rst. */
+    private static JsonObject post(String m, String... kv) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < kv.length; i += 2) {
+            form.append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8")).append('&');
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("tjxq.server") + "api.php?m=" + m).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+        try (InputStream in = c.getInputStream()) {
+            JsonObject answer = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+            assertEquals(answer.toString(), "0", answer.get("errno").getAsString());
+            return answer.get("rst").isJsonObject() ? answer.getAsJsonObject("rst") : answer;
+        }
+    }
+
+    /** The rows the server holds in a table. */
+    private static List<JsonObject> rows(String table) {
+        try {
+            return AppRunner.table(table);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static JsonObject last(String table) {
+        List<JsonObject> rows = rows(table);
+        return rows.get(rows.size() - 1);
+    }
+
+    /** Registers with an SMS code and a parent's profile, and logs in, as the account screens do. */
+    private static UserInfoVo signUp(String... invite) throws Exception {
+        String phone = "1361000" + mobile++;
+        post("login.send_pcode", "mobile", phone);
+        String code = last("sms").get("code").getAsString();
+        String token = post("login.register", "mobile", phone, "smsCode", code, "password", "e10adc",
+                "invite", invite.length > 0 ? invite[0] : "").get("token").getAsString();
+        post("member.parentDataSave", "token", token);
+        return new Gson().fromJson(post("login", "t", "auto", "token", token), UserInfoVo.class);
+    }
+
+    /** How many likes and collects of the row the server holds. */
+    private static long marks(String id) {
+        return rows("action").stream().filter(a -> id.equals(a.get("appContentID").getAsString())).count();
+    }
+
+    private static String moment(UserInfoVo author) throws Exception {
+        return post("moment.addOne", "uid", author.uid, "content", "今天去公园").get("id").getAsString();
+    }
+
+    private static String comment(UserInfoVo author, String on) throws Exception {
+        return post("comment.dataAddOne", "uid", author.uid, "app", "moment", "contentID", on, "content", "真好").get("rst").getAsString();
+    }
+
+    /** Starts the app signed in as this user and waits for the home screen. */
+    private Activity home(UserInfoVo user) {
+        if (user != null) {
+            CacheUtils.saveUser(user);
+        }
+        app.launch();
+        return app.settle();
+    }
+
+    private static CommentService comments() {
+        return (CommentService) ARouter.getInstance().build("/COMMENT/comment_service").navigation();
+    }
+
+    /** The comment list view model of the screen, loaded with the comments on a content. */
+    private CommentListViewModel commentList(String on) {
+        CommentListViewModel vm = new ViewModelProvider((FragmentActivity) app.current).get(CommentListViewModel.class);
+        vm.mCommonListReq.ReqParam.put("t", "comment");
+        vm.mCommonListReq.ReqParam.put("filter", "{\"where\":{\"contentID\":{\"operation\":\"=\",\"value\":\"" + on + "\"}}}");
+        vm.mCommonListReq.ReqParam.put("uid", CacheUtils.getUser().uid);
+        vm.mPage = 1;
+        vm.mItems.clear();
+        vm.loadData();
+        await(() -> !vm.mItems.isEmpty() && vm.mItems.get(0) instanceof DynamicDataBase);
+        return vm;
+    }
+
+    private static CommentVo first(CommentListViewModel vm) {
+        return (CommentVo) ((DynamicDataBase) vm.mItems.get(0)).extData;
+    }
+
+    /** Types into the comment input the screen shows and taps 发送; answers the input's hint. */
+    private String send(String text) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View input = null;
+        for (Fragment f : ((FragmentActivity) app.current).getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommentDialogFragment) {
+                input = ((CommentDialogFragment) f).getDialog().getWindow().getDecorView();
+            }
+        }
+        EditText edit = (EditText) find(input, null);
+        edit.setText(text);
+        find(input, "发送").performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return edit.getHint().toString();
+    }
+
+    /** The shown view with this text (the first EditText when text is null). */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text == null ? view instanceof EditText : view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String toast() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        TextView custom = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return custom != null ? custom.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void commentingOnAMomentSendsTheTextAndTellsTheAuthor() throws Exception {
+        UserInfoVo author = signUp();
+        UserInfoVo reader = signUp();
+        String moment = moment(author);
+        home(reader);
+        List<Object> posted = new ArrayList<>();
+        Observer<Object> publish = posted::add;
+        LiveEventBus.get("publishComment").observeForever(publish);
+        try {
+            // as the moment footer's 评论 does (circle CircleDynamicDetailFootCardVo)
+            comments().publishComment("moment", moment, 0, null, null);
+            assertEquals("发表评论..", send(""));
+            assertEquals("请输入内容", toast());
+            assertEquals(0, rows("comment").stream().filter(c -> moment.equals(c.get("contentID").getAsString())).count());
+
+            send("写得好");
+            await(() -> !posted.isEmpty());
+        } finally {
+            LiveEventBus.get("publishComment").removeObserver(publish);
+        }
+        JsonObject sent = last("comment");
+        assertEquals(moment, sent.get("contentID").getAsString());
+        assertEquals("写得好", sent.get("content").getAsString());
+        assertEquals(reader.uid, sent.get("uid").getAsString());
+        assertEquals("moment", sent.get("app").getAsString());
+        assertEquals("lizi", sent.get("projectName").getAsString());
+        CommentVo shown = (CommentVo) ((DynamicDataBase) posted.get(0)).extData;
+        assertEquals(sent.get("id").getAsString(), shown.id_2);
+        assertEquals(reader.nickName, shown.nickName);
+        JsonObject told = last("msg");
+        assertEquals(author.uid, told.get("uid").getAsString());
+        assertEquals("写得好", told.get("content").getAsString());
+    }
+
+    @Test
+    public void replyingToACommentSendsItUnderThatCommentAndShowsItInItsPreview() throws Exception {
+        UserInfoVo author = signUp();
+        UserInfoVo reader = signUp();
+        String moment = moment(author);
+        String commentId = comment(reader, moment);
+        home(author);
+        CommentListViewModel list = commentList(moment);
+
+        // as a comment row's tap does (CommentVo.replyComment -> ItemCommentClick)
+        comments().replyComment(false, commentId, null, 0, list, null);
+        assertEquals("回复：" + reader.nickName, send("谢谢"));
+        await(() -> first(list).getCommentNum() == 1);
+
+        JsonObject reply = last("comment");
+        assertEquals(commentId, reply.get("commentID").getAsString());
+        assertEquals("谢谢", reply.get("content").getAsString());
+        assertEquals(author.uid, reply.get("uid").getAsString());
+        assertEquals("谢谢", first(list).getReplyObservableList().get(0).content);
+        assertEquals(reader.uid, last("msg").get("uid").getAsString());
+        assertEquals(1, first(commentList(moment)).getReplyObservableList().size());
+    }
+
+    @Test
+    public void likingACommentMarksItAndCountsItUntilLikedAgain() throws Exception {
+        UserInfoVo author = signUp();
+        UserInfoVo reader = signUp();
+        String moment = moment(author);
+        String commentId = comment(reader, moment);
+        home(author);
+        CommentListViewModel list = commentList(moment);
+
+        comments().praiseCommnet(commentId, 0, list, null);
+        await(() -> first(list).getIsDo() == 1);
+        assertEquals("1", first(list).getFavNum());
+        CommentVo reloaded = first(commentList(moment));
+        assertEquals(1, reloaded.getIsDo());
+        assertEquals("1", reloaded.getFavNum());
+
+        comments().praiseCommnet(commentId, 0, list, null);
+        await(() -> first(list).getIsDo() == 0);
+        assertEquals("0", first(list).getFavNum());
+        assertEquals(0, first(commentList(moment)).getIsDo());
+    }
+
+    @Test
+    public void likingAndCollectingAMomentMarkItForTheUserOnly() throws Exception {
+        UserInfoVo author = signUp();
+        UserInfoVo reader = signUp();
+        String moment = moment(author);
+        home(null);
+        comments().praiseDynamic(moment, 0, null, null);
+        assertEquals("请先进行登录", toast());
+        assertEquals(0, marks(moment));
+
+        CacheUtils.saveUser(reader);
+        comments().praiseDynamic(moment, 0, null, null);
+        comments().collectDynamic(moment, 0, null, null);
+        await(() -> marks(moment) == 2);
+        JsonObject seen = post("moment.getInfoByID", "id", moment, "uid", reader.uid);
+        assertEquals(1, seen.get("isFav").getAsInt());
+        assertEquals(1, seen.get("isCollect").getAsInt());
+        assertEquals(0, post("moment.getInfoByID", "id", moment, "uid", author.uid).get("isFav").getAsInt());
+    }
+
+    @Test
+    public void payingIsAnsweredUnpaidWithoutWechat() throws Exception {
+        UserInfoVo buyer = signUp();
+        home(buyer);
+        PayWayConfigOption price = new PayWayConfigOption();
+        price.setPayTotal("12.50");
+        CommonApiJumpUtils.jump("/PAY/payway", price);
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        assertTrue(app.texts().containsAll(List.of("支付方式", "12.50")));
+        int orders = rows("order").size();
+
+        app.clickRow("支付宝");
+        app.clickRow("确认支付");
+        assertEquals("支付失败，请重试", toast());
+        assertEquals(orders, rows("order").size());
+
+        ShadowToast.reset();
+        app.clickRow("微信支付");
+        app.clickRow("确认支付");
+        await(() -> toast() != null);
+        assertEquals("支付失败，请重试", toast());
+        JsonObject order = last("order");
+        assertEquals(buyer.uid, order.get("uid").getAsString());
+        assertEquals("unpaid", order.get("status").getAsString());
+    }
+
+    @Test
+    public void wechatPayResultOtherThanZeroIsAFailure() {
+        WXPayEntryActivity result = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = PayResp.ErrCode.ERR_USER_CANCEL;
+        result.onResp(cancelled);
+        assertEquals("支付失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(result.isFinishing());
+
+        WXPayEntryActivity paid = Robolectric.buildActivity(WXPayEntryActivity.class).setup().get();
+        paid.onResp(new PayResp());
+        assertEquals("支付成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void homeMessageIconListsTheUnreadCommentsAndOpeningThemReadsThem() throws Exception {
+        UserInfoVo me = signUp();
+        comment(signUp(), moment(me));
+        home(me);
+
+        app.current.findViewById(com.talvedor.commonapi.R.id.frame_msg_lizi).performClick();
+        Activity index = app.settle();
+        assertEquals(MessageIndexDotActivity.class, index.getClass());
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("comment", "真好", "1")));
+
+        app.clickRow("comment");
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        assertTrue(app.texts().contains("真好"));
+        assertEquals("1", last("msg").get("isread").getAsString());
+        app.current = index;
+        assertFalse(app.texts().contains("1"));
+    }
+
+    @Test
+    public void recommendToFriendsListsTheUsersIInvited() throws Exception {
+        UserInfoVo me = signUp();
+        UserInfoVo invited = signUp(me.uid);
+        UserInfoVo other = signUp();
+        home(me);
+        app.clickRow("我");
+        app.settle();
+        app.clickRow("推荐给朋友");
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of("邀请好友", invited.nickName, "已邀请")));
+        assertFalse(shown.contains(other.nickName));
+    }
+}
