@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.talvedor.account.ui.basic.ForgetPwdActivity;
 import com.talvedor.account.ui.basic.LoginActivity;
@@ -28,6 +29,7 @@ import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +57,11 @@ public class AccountJobsTest {
         AppRunner.calls();
         CacheUtils.savePrvFlag();
         CacheUtils.saveWelcomeFlag();
+    }
+
+    @After
+    public void tearDown() {
+        Glide.tearDown(); // the next test's Glide uses that test's cache directory
     }
 
     @Test

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.google.gson.Gson;
 import com.blankj.utilcode.util.Utils;
+import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -43,6 +44,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +71,11 @@ public class CircleJobsTest {
         CacheUtils.saveWelcomeFlag();
     }
 
+    @After
+    public void tearDown() {
+        Glide.tearDown(); // the next test's Glide uses that test's cache directory
+    }
+
     @Test
     public void aDynamicWithTextAndAPictureIsUploadedSentAndShownInTheFeed() throws Exception {
         signIn(parent());
@@ -78,6 +85,7 @@ public class CircleJobsTest {
         ((TextView) app.current.findViewById(R.id.edit_content)).setText("周末去爬山");
         app.click("发布");
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
         shown("周末去爬山");
 
         List<String> calls = AppRunner.calls();
