@@ -135,8 +135,16 @@ final class AccountApi {
                     "momentNum", s.count("moment", eq("uid", uid)), "evaluateNum", s.count("evaluate", eq("teacherID", uid)),
                     "appointmentNum", s.count("appointment", eq("teacherID", uid)));
         });
-        s.on("org.teacherList", q -> s.list(q, "orgTeacher", s.t("teacher"), "orgId", "isLock"));
-        s.on("org.teacherGetListByFilter", q -> s.list(q, "orgTeacher", s.t("teacher"), "orgId", "isLock"));
+        for (String m : new String[]{"org.teacherList", "org.teacherGetListByFilter"}) {
+            s.on(m, q -> {
+                ApiServer.Page p = s.list(q, "orgTeacher", s.t("teacher"), "orgId", "isLock");
+                // with each teacher, who booked them (AppointmentTeacherVo.AppointMents)
+                p.rows.forEach(t -> set(t, "AppointMents", s.all("appointment", eq("teacherID", str(t, "uid"))).stream()
+                        .map(a -> s.ids.getOrDefault(str(a, "uid"), new JsonObject())).map(u -> obj("avatar", str(u, "avatar"), "nickName", nick(u)))
+                        .collect(Collectors.toList())));
+                return p;
+            });
+        }
         s.on("org.teacherLock", q -> edit(s, q, "teacher"));
         s.on("org.teacherTag", q -> s.groups(s.all("teacher", eq("orgId", q.get("orgId"))), q.get("option", "labelName")));
         s.on("member.addEduorg", q -> {

@@ -230,7 +230,7 @@ final class ContentApi {
     private static JsonObject topic(ApiServer s, JsonObject t) {
         String id = str(t, "id");
         int n = CONTENT.stream().mapToInt(c -> s.count(c, eq("topicID", id).and(eq("isDel", "0")))).sum();
-        return set(t, "talkTitle", str(t, "topic"), "talkNum", String.valueOf(n));
+        return set(t, "talkTitle", str(t, "topic"), "discussNum", String.valueOf(n));
     }
 
     /** A comment on a row, or (with commentID) a reply to a comment; its author is told. */

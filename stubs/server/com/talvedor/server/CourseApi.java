@@ -24,11 +24,13 @@ final class CourseApi {
         s.on("course.addOne", q -> {
             JsonObject c = ContentApi.add(s, q, "course");
             c.addProperty("title", str(c, "courseName"));
+            c.addProperty("appClassID", q.get("appClassID", q.get("courseClassID")));
             return obj("id", str(c, "id"));
         });
         s.on("course.editByID", q -> edit(s, q));
         s.on("course.courseTop", q -> edit(s, q));
         s.on("course.courseGetInfoByID", q -> course(s, q, s.info(q, "course", null, "courseID", "id")));
+        s.on("course.getListByFilter", q -> courses(s, q, s.t("course")));
         s.on("course.getFeatureCourseListByFilter", q -> courses(s, q, s.t("course")));
         s.on("course.getRelevantCourseList", q -> {
             JsonObject near = s.find(null, q.get("id"));

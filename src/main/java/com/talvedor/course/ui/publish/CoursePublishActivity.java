@@ -198,7 +198,7 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
             SourceUpParamv2 sourceUpParamv2 = new SourceUpParamv2();
             sourceUpParamv2.selectTypeMode = 1;
             contentFrame = SourceUpFragmentv2.newInstance(sourceUpParamv2);
-            FragmentUtils.add(getSupportFragmentManager(), contentFrame, R.id.frame_zyxk);
+            FragmentUtils.add(getSupportFragmentManager(), contentFrame, R.id.frame_zyxk, "frame_zyxk");
             sourceUpParamv2.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable observable, int i) {

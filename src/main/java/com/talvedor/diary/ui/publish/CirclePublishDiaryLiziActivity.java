@@ -346,7 +346,7 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
         //选择图片
         sourceUpParamv3.selectTypeMode = 1;
         sourceUpFragmentv3 = SourceUpFragmentv2.newInstance(sourceUpParamv3);
-        FragmentUtils.add(getSupportFragmentManager(),sourceUpFragmentv3, R.id.frame2);
+        FragmentUtils.add(getSupportFragmentManager(),sourceUpFragmentv3, R.id.frame2, "frame2");
 
         // Status 2 on the main upload means the picked media has finished uploading, and
         // publishing continues from there.

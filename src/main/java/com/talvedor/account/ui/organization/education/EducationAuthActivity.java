@@ -81,7 +81,7 @@ public class EducationAuthActivity extends Hilt_EducationAuthActivity<AccountAct
         cardBackParam.selectTypeMode = 1;
         cardbacFrame = SourceUpFragmentv2.newInstance(cardBackParam);
         cardbacFrame.setmSingleImageView(mBinding.ivCard2);
-        FragmentUtils.add(getSupportFragmentManager(), cardbacFrame, R.id.frame1);
+        FragmentUtils.add(getSupportFragmentManager(), cardbacFrame, R.id.frame1, "frame1");
 
         cardBackParam.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -109,7 +109,7 @@ public class EducationAuthActivity extends Hilt_EducationAuthActivity<AccountAct
         lineceParam.selectTypeMode = 1;
         lineceFrame = SourceUpFragmentv2.newInstance(lineceParam);
         lineceFrame.setmSingleImageView(mBinding.ivCard3);
-        FragmentUtils.add(getSupportFragmentManager(), lineceFrame, R.id.frame2);
+        FragmentUtils.add(getSupportFragmentManager(), lineceFrame, R.id.frame2, "frame2");
 
         mBinding.ivCard3.setOnClickListener(item -> lineceFrame.enterPicselect());
 

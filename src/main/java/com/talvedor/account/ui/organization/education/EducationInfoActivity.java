@@ -105,7 +105,7 @@ public class EducationInfoActivity extends Hilt_EducationInfoActivity {
         zyxksource.selectTypeMode = 1;
         zyxksource.isNeedSelect = false;
         zyxkframe = SourceUpFragmentv2.newInstance(zyxksource);
-        FragmentUtils.add(getSupportFragmentManager(), zyxkframe, R.id.frame_zyxk);
+        FragmentUtils.add(getSupportFragmentManager(), zyxkframe, R.id.frame_zyxk, "frame_zyxk");
 
         zyxksource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -121,7 +121,7 @@ public class EducationInfoActivity extends Hilt_EducationInfoActivity {
         ryzssource.selectTypeMode = 1;
         ryzssource.isNeedSelect = false;
         ryzsframe = SourceUpFragmentv2.newInstance(ryzssource);
-        FragmentUtils.add(getSupportFragmentManager(), ryzsframe, R.id.frame_ryzs);
+        FragmentUtils.add(getSupportFragmentManager(), ryzsframe, R.id.frame_ryzs, "frame_ryzs");
 
         ryzssource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -136,7 +136,7 @@ public class EducationInfoActivity extends Hilt_EducationInfoActivity {
         jxhjsource.selectTypeMode = 1;
         jxhjsource.isNeedSelect = false;
         jxhjframe = SourceUpFragmentv2.newInstance(jxhjsource);
-        FragmentUtils.add(getSupportFragmentManager(), jxhjframe, R.id.frame_jxhj);
+        FragmentUtils.add(getSupportFragmentManager(), jxhjframe, R.id.frame_jxhj, "frame_jxhj");
 
         jxhjsource.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override

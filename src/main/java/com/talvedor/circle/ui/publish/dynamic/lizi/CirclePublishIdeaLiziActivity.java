@@ -206,7 +206,7 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
         sourceUpParamv3.selectTypeMode = 1;
 
         sourceUpFragmentv3 = SourceUpFragmentv2.newInstance(sourceUpParamv3);
-        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragmentv3, R.id.frame2);
+        FragmentUtils.add(getSupportFragmentManager(), sourceUpFragmentv3, R.id.frame2, "frame2");
     }
 
     @Override

@@ -168,7 +168,7 @@ public class TeacherAuthActivity extends Hilt_TeacherAuthActivity {
         param.selectTypeMode = 1;
         param.isNeedSelect = false;
         SourceUpFragmentv2 fragment = SourceUpFragmentv2.newInstance(param);
-        FragmentUtils.add(getSupportFragmentManager(), fragment, containerId);
+        FragmentUtils.add(getSupportFragmentManager(), fragment, containerId, String.valueOf(containerId));
         return fragment;
     }
 

@@ -56,7 +56,7 @@ public class CertifiedMemberInfoActivity extends Hilt_CertifiedMemberInfoActivit
         SourceUpParamv2 backParam = singleImageParam();
         SourceUpFragmentv2 backFrame = SourceUpFragmentv2.newInstance(backParam);
         backFrame.setmSingleImageView(mBinding.ivCard2);
-        FragmentUtils.add(getSupportFragmentManager(), backFrame, R.id.frame1);
+        FragmentUtils.add(getSupportFragmentManager(), backFrame, R.id.frame1, "frame1");
         backParam.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {

@@ -55,7 +55,7 @@ public class CertifiedMemberInfoActivity_link2 extends Hilt_CertifiedMemberInfoA
         SourceUpParamv2 backParam = CertifiedMemberInfoActivity.singleImageParam();
         SourceUpFragmentv2 backFrame = SourceUpFragmentv2.newInstance(backParam);
         backFrame.setmSingleImageView(mBinding.ivCard2);
-        FragmentUtils.add(getSupportFragmentManager(), backFrame, R.id.frame1);
+        FragmentUtils.add(getSupportFragmentManager(), backFrame, R.id.frame1, "frame1");
         backParam.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {

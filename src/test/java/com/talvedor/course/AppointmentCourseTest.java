@@ -1,0 +1,275 @@
+package com.talvedor.course;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.talvedor.appointment.vo.AppointmentTeacherVo;
+import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
+import com.talvedor.commonapi.utils.CommonApiJumpUtils;
+import com.talvedor.course.ui.CourseIndexActivity;
+import com.talvedor.course.ui.publish.CoursePublishActivity;
+import com.talvedor.course.vo.CourseVo;
+import com.talvedor.dynamic.AppRunner;
+import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
+import com.talvedor.picture.ui.SourceUpFragmentv2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+/** Courses and appointments as the app runs them against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AppointmentCourseTest {
+
+    private final AppRunner app = new AppRunner();
+
+    /** The school's owner, its teacher, and the course classes 乐器 (with 钢琴) and 舞蹈. */
+    private UserInfoVo manager;
+    private UserInfoVo teacher;
+    private String org;
+    private static String music;
+    private static String piano;
+    private static String dance;
+
+    @Before
+    public void setUp() throws Exception {
+        AppRunner.startServer();
+        AppRunner.restartRouter();
+        CacheUtils.savePrvFlag();
+        CacheUtils.saveWelcomeFlag();
+        ShadowChoreographer.setPaused(true);
+        manager = signUp();
+        org = str(api("member.addEduorg", "uid", manager.uid, "orgName", "星星学堂").getAsJsonObject(), "id");
+        teacher = signUp();
+        api("member.teacherDataSave", "uid", teacher.uid, "orgId", org, "fullName", "王老师");
+        if (music != null) {
+            return;
+        }
+        // the class trees are the platform's own data (no call of the app makes them), kept by the server for the class
+        String all = seed("appClass", "app", "course", "className", "全部", "parentId", "0");
+        music = seed("appClass", "app", "course", "className", "乐器", "parentId", all);
+        piano = seed("appClass", "app", "course", "className", "钢琴", "parentId", music);
+        dance = seed("appClass", "app", "course", "className", "舞蹈", "parentId", all);
+        String ages = seed("appClass", "app", "courseAge", "className", "年龄", "parentId", "0");
+        seed("appClass", "app", "courseAge", "className", "6", "parentId", seed("appClass", "app", "courseAge", "className", "3", "parentId", ages));
+    }
+
+    @Test
+    public void theCourseIndexListsThePickedClassesCourses() throws Exception {
+        course("钢琴启蒙", music);
+        course("街舞", dance);
+        signIn(signUp());
+        assertEquals(CourseIndexActivity.class, app.open("/COURSE/index").getClass());
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("钢琴启蒙"));
+        assertFalse(app.texts().contains("街舞"));
+
+        app.clickRow("舞蹈");
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("街舞"));
+        assertFalse(app.texts().contains("钢琴启蒙"));
+    }
+
+    @Test
+    public void bookingFromACoursePageSendsTheCourseAndShowsTheSuccessPage() throws Exception {
+        String id = course("钢琴启蒙", music);
+        UserInfoVo parent = signIn(signUp());
+        CourseVo course = new Gson().fromJson(api("course.courseGetInfoByID", "courseID", id), CourseVo.class);
+        course.onEnterDetail(null, course);
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        app.clickRow("预约试听");
+        app.settle();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("预约成功", "返回首页")));
+
+        JsonObject booking = last("appointment");
+        assertEquals(parent.uid, str(booking, "uid"));
+        assertEquals(id, str(booking, "courseID"));
+        assertEquals(org, str(booking, "orgId"));
+        assertEquals("1", str(booking, "appointmentType"));
+        assertEquals("normal", str(booking, "appointmentFrom"));
+        assertEquals(teacher.uid, str(booking, "teacherID"));
+    }
+
+    @Test
+    public void theTeacherPickerRefusesAnEmptyChoice() throws Exception {
+        signIn(manager);
+        List<Object> handed = new ArrayList<>();
+        LiveEventBus.get("hand_teacher_list_msg").observeForever(handed::add);
+        CommonApiJumpUtils.jump("/APPOINTMENT/select_teacher_page", null);
+        app.settle();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("选择教师", "王老师")));
+        app.clickRow("确定");
+        assertEquals("请选择老师", toast());
+        assertFalse(app.current.isFinishing());
+        assertTrue(handed.isEmpty());
+    }
+
+    @Test
+    public void aCoursePublishSendsItsPicturesClassAgesTeacherAndText() throws Exception {
+        signIn(manager);
+        assertEquals(CoursePublishActivity.class, app.open("/COURSE/publish").getClass());
+        FragmentActivity publish = (FragmentActivity) app.current;
+        File cover = picture(Bitmap.Config.ARGB_8888);
+        File intro = picture(Bitmap.Config.RGB_565);
+        pick(R.id.frame_header, cover);
+        pick(R.id.frame_zyxk, intro);
+        app.type("请输入课程名称", "钢琴启蒙");
+        app.type("请输入课程介绍", "认识五线谱");
+        app.clickRow("课程分类");
+        app.settle();
+        app.clickInDialog("确定");
+        app.clickRow("适用年龄");
+        app.clickInDialog("确定");
+        app.clickInDialog("确定");
+        app.clickRow("关联老师");
+        app.settle();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("王老师"));
+        // the choice as the picker hands it on: its rows are drawn in the list's default style,
+        // which has no tap (the block's style 2 never reaches them)
+        JsonElement row = api("org.teacherGetListByFilter", "orgId", org, "retType", "selectTeacher").getAsJsonArray().get(0);
+        LiveEventBus.get("hand_teacher_msg").post(new Gson().fromJson(row, AppointmentTeacherVo.class));
+        app.current.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.current = publish;
+        assertEquals("乐器钢琴", ((TextView) publish.findViewById(R.id.tv_course_type)).getText().toString());
+        assertEquals("3-6岁", ((TextView) publish.findViewById(R.id.tv_use_age)).getText().toString());
+        assertEquals("王老师", ((TextView) publish.findViewById(R.id.tv_contant_teacher)).getText().toString());
+        app.click("保存");
+        app.settle();
+        assertTrue(publish.isFinishing());
+
+        JsonObject course = last("course");
+        assertEquals("钢琴启蒙", str(course, "courseName"));
+        assertEquals("认识五线谱", str(course, "content"));
+        assertEquals(piano, str(course, "courseClassID"));
+        assertEquals("3", str(course, "minAge"));
+        assertEquals("6", str(course, "maxAge"));
+        assertEquals(teacher.uid, str(course, "teacherID"));
+        assertEquals(org, str(course, "orgId"));
+        assertArrayEquals(Files.readAllBytes(cover.toPath()), file(course, "thumb"));
+        assertArrayEquals(Files.readAllBytes(intro.toPath()), file(course, "contentMedia"));
+    }
+
+    /** A course of the school's teacher in the class, posted as the publish screen posts it. */
+    private String course(String name, String cls) throws Exception {
+        return str(api("course.addOne", "uid", manager.uid, "orgId", org, "teacherID", teacher.uid, "courseName", name,
+                "courseClassID", cls, "content", name).getAsJsonObject(), "id");
+    }
+
+    private static UserInfoVo signUp() throws Exception {
+        String mobile = String.format("13%09d", System.nanoTime() % 1_000_000_000L);
+        api("login.send_pcode", "mobile", mobile);
+        String code = str(last("sms"), "code");
+        api("login.register", "mobile", mobile, "smsCode", code, "password", "e10adc");
+        return new Gson().fromJson(api("login", "username", mobile, "password", "e10adc"), UserInfoVo.class);
+    }
+
+    /** Keeps the user (signed in again for its current role) and starts the app, which signs in with its token. */
+    private UserInfoVo signIn(UserInfoVo user) throws Exception {
+        JsonObject row = AppRunner.table("user").stream().filter(u -> user.uid.equals(str(u, "id"))).findFirst().get();
+        UserInfoVo now = new Gson().fromJson(api("login", "username", str(row, "mobile"), "password", "e10adc"), UserInfoVo.class);
+        CacheUtils.saveUser(now);
+        app.launch();
+        assertEquals(LiziHomeActivity.class, app.settle().getClass());
+        return now;
+    }
+
+    private static String seed(String table, String... kv) throws Exception {
+        JsonObject row = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            row.addProperty(kv[i], kv[i + 1]);
+        }
+        return str(AppRunner.add(table, row), "id");
+    }
+
+    private void pick(int frame, File file) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        media.setMimeType("image/png");
+        ((SourceUpFragmentv2) ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(frame))
+                .processDataRep(List.of(media));
+    }
+
+    private static File picture(Bitmap.Config config) throws Exception {
+        File png = File.createTempFile("pic", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, config).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
+    /** The file kept by the server for the first picture of the row's media field. */
+    private static byte[] file(JsonObject row, String field) throws Exception {
+        JsonObject media = JsonParser.parseString(str(row, field)).getAsJsonArray().get(0).getAsJsonObject();
+        try (InputStream in = new URL(System.getProperty("tjxq.server") + str(media, "url")).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static JsonObject last(String table) throws Exception {
+        List<JsonObject> rows = AppRunner.table(table);
+        return rows.get(rows.size() - 1);
+    }
+
+    /** Posts a form to the stand-in server as the app's services do; answers the envelope's rst. */
+    private static JsonElement api(String method, String... kv) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < kv.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("tjxq.server") + "api.php?m=" + method).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        JsonObject answer = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertEquals(answer.toString(), "0", str(answer, "errno"));
+        return answer.get("rst");
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+}

@@ -1,0 +1,294 @@
+package com.talvedor.diary;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.talvedor.account.vo.ChildVo;
+import com.talvedor.circle.ui.publish.dynamic.lizi.CirclePublishIdeaLiziActivity;
+import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
+import com.talvedor.common.vo.param.Filter;
+import com.talvedor.common.vo.param.Operation;
+import com.talvedor.diary.ui.DiaryDetailActivity;
+import com.talvedor.diary.ui.DiaryIndexActivity;
+import com.talvedor.diary.ui.publish.CirclePublishDiaryLiziActivity;
+import com.talvedor.diary.ui.publish.CirclePublishDiarySettingLiziActivity;
+import com.talvedor.diary.ui.publish.PublishDirarSuccessActivity;
+import com.talvedor.dynamic.AppRunner;
+import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
+import com.talvedor.picture.ui.SourceUpFragmentv2;
+import com.talvedor.topic.ui.TopicSearchActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
+
+/** Diary publishing and reading, and the topic chooser, as the app runs them against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class DiaryIdeaTopicTest {
+
+    private final AppRunner app = new AppRunner();
+
+    @Before
+    public void setUp() throws Exception {
+        AppRunner.startServer();
+        AppRunner.restartRouter();
+        CacheUtils.savePrvFlag();
+        CacheUtils.saveWelcomeFlag();
+        // The publish screen's keyboard-height listener lays the screen out again on every frame
+        // (Robolectric's window has no status bar inset): frames run only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @Test
+    public void aDiaryWithTextPictureAndVoiceGoesToTheStudentAndCanBeRead() throws Exception {
+        String[] school = school();
+        UserInfoVo teacher = signIn(school[0]);
+        // the class's student list (its "写日记" button), as GradleInfoDetail_lizi asks for it
+        Filter students = new Filter();
+        students.where.put("orgId", new Operation("=", school[1]));
+        students.where.put("sysRole", new Operation("=", "children"));
+        JsonElement row = api("org.classMemberList", "filter", GsonUtils.toJson(students), "retType", "child").getAsJsonArray().get(0);
+        ChildVo student = new Gson().fromJson(row, ChildVo.class);
+        student.makeDrayClick(student);
+        assertEquals(CirclePublishDiaryLiziActivity.class, app.settle().getClass());
+
+        app.type("记录孩子今天的表现...", "今天学会了拼音");
+        Field path = CirclePublishDiaryLiziActivity.class.getDeclaredField("uploadFilePath");
+        path.setAccessible(true);
+        File voice = new File((String) path.get(app.current));
+        voice.getParentFile().mkdirs();
+        Files.write(voice.toPath(), "RIFF-voice".getBytes(StandardCharsets.UTF_8));
+        File picture = picture();
+        pick(R.id.frame, picture);
+        app.click("下一步");
+        assertEquals(CirclePublishDiarySettingLiziActivity.class, app.settle().getClass());
+        app.click("设为重点日记");
+        app.click("发布");
+        assertEquals(PublishDirarSuccessActivity.class, app.settle().getClass());
+
+        JsonObject diary = last("diary");
+        assertEquals("今天学会了拼音", str(diary, "content"));
+        assertEquals(teacher.uid, str(diary, "uid"));
+        assertEquals(school[2], str(diary, "receiveUID"));
+        assertEquals(school[1], str(diary, "classOrgID"));
+        assertEquals("1", str(diary, "atType"));
+        assertEquals("1", str(diary, "isMajor"));
+        assertEquals("0", str(diary, "isDraft"));
+        JsonObject media = JsonParser.parseString(str(diary, "contentMedia")).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("1", str(media, "t"));
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), file(str(media, "url")));
+        assertEquals("RIFF-voice", new String(file(str(diary, "audioUrl")), StandardCharsets.UTF_8));
+
+        app.click("查看日记");
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("今天学会了拼音"));
+    }
+
+    @Test
+    public void nextWithoutAStudentIsRefused() throws Exception {
+        String[] school = school();
+        signIn(school[0]);
+        app.open("/DIARY/PUBLISH_DIARY/lizi/");
+        app.settle();
+        // a teacher's organisation is the first school they joined
+        assertEquals("星星学堂", ((TextView) app.current.findViewById(R.id.tv_org)).getText().toString());
+        app.type("记录孩子今天的表现...", "没有学生");
+        app.click("下一步");
+        assertEquals("请选择学生", toast());
+        assertEquals(CirclePublishDiaryLiziActivity.class, app.settle().getClass());
+        assertFalse(AppRunner.table("diary").stream().anyMatch(d -> "没有学生".equals(str(d, "content"))));
+    }
+
+    @Test
+    public void aPublishedDiaryIsListedOnTheDiaryIndexAndOpensItsBook() throws Exception {
+        String[] school = school();
+        UserInfoVo teacher = signIn(school[0]);
+        String book = str(api("diary.addOne", "uid", teacher.uid, "content", "第一天上学", "receiveUID", school[2],
+                "classOrgID", school[1], "atType", "1").getAsJsonObject(), "diaryBookID");
+        api("diary.addOne", "uid", teacher.uid, "content", "第二天交到朋友", "receiveUID", school[2], "classOrgID", school[1]);
+
+        assertEquals(DiaryIndexActivity.class, app.open("/DIARY/index").getClass());
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("第二天交到朋友"));
+        app.clickRow("第二天交到朋友");
+        assertEquals(DiaryDetailActivity.class, app.settle().getClass());
+        app.settle();
+        assertEquals(book, app.current.getIntent().getStringExtra("ParamTrans"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("第一天上学", "第二天交到朋友")));
+    }
+
+    @Test
+    public void aTopicIsFoundByItsWordsOrCreatedAndComesBackToThePublishScreen() throws Exception {
+        UserInfoVo other = signUp();
+        String pinyin = str(api("topic.addOne", "uid", other.uid, "addType", "2", "topic", "拼音打卡").getAsJsonObject(), "id");
+        api("idea.addOne", "uid", other.uid, "content", "今天打卡", "topicID", pinyin);
+        api("topic.addOne", "uid", other.uid, "addType", "2", "topic", "足球");
+        UserInfoVo me = signUp();
+        api("member.addEduorg", "uid", me.uid, "orgName", "星星学堂");
+        signIn(me.uid);
+        assertEquals(CirclePublishIdeaLiziActivity.class, app.open("/CIRCLE/CIRCLE_PUBLISH_IDEA/lizi/").getClass());
+        FragmentActivity publish = (FragmentActivity) app.current;
+        TextView topic = publish.findViewById(com.talvedor.circle.R.id.tv_topicname);
+
+        search(publish, "拼音");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("拼音打卡", "1人参与")));
+        assertFalse(app.texts().contains("足球"));
+        app.clickRow("拼音打卡");
+        assertTrue(app.current.isFinishing());
+        assertEquals("拼音打卡", topic.getText().toString());
+
+        search(publish, "识字");
+        app.click("创建话题");
+        app.settle();
+        assertTrue(app.current.isFinishing());
+        assertEquals("识字", topic.getText().toString());
+        JsonObject created = last("topic");
+        assertEquals("识字", str(created, "topic"));
+        assertEquals(me.uid, str(created, "uid"));
+
+        app.current = publish;
+        app.type("说说你的想法…", "一起识字");
+        app.click("发布");
+        app.settle();
+        HashMap<?, ?> sent = (HashMap<?, ?>) app.current.getIntent().getSerializableExtra("maps");
+        assertEquals(str(created, "id"), sent.get("topicID"));
+    }
+
+    /** From the publish screen: the topic square, its search bar, then the words searched. */
+    private void search(FragmentActivity publish, String words) {
+        app.current = publish;
+        publish.findViewById(com.talvedor.circle.R.id.lin_ht).performClick();
+        app.settle();
+        app.clickRow("搜索");
+        assertEquals(TopicSearchActivity.class, app.settle().getClass());
+        EditText edit = app.current.findViewById(com.talvedor.topic.R.id.topic_edit);
+        edit.setText(words);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle();
+    }
+
+    /** A school with a teacher and a class holding one student: {teacher uid, class id, student id}. */
+    private static String[] school() throws Exception {
+        UserInfoVo manager = signUp();
+        String org = str(api("member.addEduorg", "uid", manager.uid, "orgName", "星星学堂").getAsJsonObject(), "id");
+        UserInfoVo teacher = signUp();
+        api("member.teacherDataSave", "uid", teacher.uid, "orgId", org, "fullName", "王老师");
+        api("org.editClass", "uid", teacher.uid, "orgName", "一班");
+        String cls = str(last("org"), "id");
+        UserInfoVo parent = signUp();
+        String child = str(api("member.addChildren", "uid", parent.uid, "fullName", "小明").getAsJsonObject(), "id");
+        api("org.joinOrg", "orgId", cls, "uid", child, "sysRole", "children", "token", teacher.token);
+        return new String[]{teacher.uid, cls, child};
+    }
+
+    /** A new user, registered through the server's API with the code it sent. */
+    private static UserInfoVo signUp() throws Exception {
+        String mobile = String.format("13%09d", System.nanoTime() % 1_000_000_000L);
+        api("login.send_pcode", "mobile", mobile);
+        String code = str(last("sms"), "code");
+        api("login.register", "mobile", mobile, "smsCode", code, "password", "e10adc");
+        return new Gson().fromJson(api("login", "username", mobile, "password", "e10adc"), UserInfoVo.class);
+    }
+
+    /** Keeps the user (signed in again for its current role) and starts the app, which signs in with its token. */
+    private UserInfoVo signIn(String uid) throws Exception {
+        JsonObject row = AppRunner.table("user").stream().filter(u -> uid.equals(str(u, "id"))).findFirst().get();
+        UserInfoVo user = new Gson().fromJson(api("login", "username", str(row, "mobile"), "password", "e10adc"), UserInfoVo.class);
+        CacheUtils.saveUser(user);
+        app.launch();
+        assertEquals(LiziHomeActivity.class, app.settle().getClass());
+        return user;
+    }
+
+    private void pick(int frame, File file) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        media.setMimeType("image/png");
+        SourceUpFragmentv2 picker = (SourceUpFragmentv2) ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(frame);
+        assertNotNull("no picture picker in the screen", picker);
+        picker.processDataRep(List.of(media));
+    }
+
+    private static File picture() throws Exception {
+        File png = File.createTempFile("pic", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
+    /** A file the server keeps, by the address it answered for the upload. */
+    private static byte[] file(String url) throws Exception {
+        try (InputStream in = new URL(System.getProperty("tjxq.server") + url).openStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static JsonObject last(String table) throws Exception {
+        List<JsonObject> rows = AppRunner.table(table);
+        return rows.get(rows.size() - 1);
+    }
+
+    /** Posts a form to the stand-in server as the app's services do; answers the envelope's rst. */
+    private static JsonElement api(String method, String... kv) throws Exception {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < kv.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("tjxq.server") + "api.php?m=" + method).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        JsonObject answer = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertEquals(answer.toString(), "0", str(answer, "errno"));
+        return answer.get("rst");
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+}
