@@ -1,5 +1,6 @@
 package com.talvedor.account;
 
+import static com.talvedor.dynamic.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,16 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.widget.CheckBox;
-import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.blankj.utilcode.util.EncryptUtils;
-import com.blankj.utilcode.util.Utils;
-import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.talvedor.account.ui.basic.ForgetPwdActivity;
 import com.talvedor.account.ui.basic.LoginActivity;
@@ -29,12 +24,10 @@ import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Issue 6: the account jobs from the program's start, against the stand-in server: registering
@@ -53,15 +46,9 @@ public class AccountJobsTest {
     public void setUp() throws Exception {
         AppRunner.startServer();
         AppRunner.restartRouter();
-        Utils.init(ApplicationProvider.getApplicationContext()); // blankj follows this test's app (its top activity)
         AppRunner.calls();
         CacheUtils.savePrvFlag();
         CacheUtils.saveWelcomeFlag();
-    }
-
-    @After
-    public void tearDown() {
-        Glide.tearDown(); // the next test's Glide uses that test's cache directory
     }
 
     @Test
@@ -264,13 +251,6 @@ public class AccountJobsTest {
 
     private void submit() {
         app.current.findViewById(R.id.account_submint).performClick();
-    }
-
-    /** The text of the last toast (ToastUtils shows it in a view of its own). */
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static JsonObject obj(String... kv) {

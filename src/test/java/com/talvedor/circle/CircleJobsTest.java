@@ -1,5 +1,8 @@
 package com.talvedor.circle;
 
+import static com.talvedor.dynamic.AppRunner.toast;
+import static com.talvedor.dynamic.AppRunner.str;
+import static com.talvedor.dynamic.AppRunner.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -7,22 +10,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.test.core.app.ApplicationProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.google.gson.Gson;
-import com.blankj.utilcode.util.Utils;
-import com.bumptech.glide.Glide;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -37,19 +35,12 @@ import com.talvedor.picture.ui.SourceUpFragmentv2;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Issue 7: the circle jobs from the program's start, against the stand-in server: what a publish
@@ -65,15 +56,9 @@ public class CircleJobsTest {
     public void setUp() throws Exception {
         AppRunner.startServer();
         AppRunner.restartRouter();
-        Utils.init(ApplicationProvider.getApplicationContext()); // blankj follows this test's app (its top activity)
         AppRunner.calls();
         CacheUtils.savePrvFlag();
         CacheUtils.saveWelcomeFlag();
-    }
-
-    @After
-    public void tearDown() {
-        Glide.tearDown(); // the next test's Glide uses that test's cache directory
     }
 
     @Test
@@ -355,35 +340,12 @@ public class CircleJobsTest {
         return rows.get(rows.size() - 1);
     }
 
-    /** Posts a form to the stand-in server as the app's services do; answers the envelope's rst. */
-    private static com.google.gson.JsonElement api(String method, String... kv) throws Exception {
-        StringBuilder body = new StringBuilder();
-        for (int i = 0; i < kv.length; i += 2) {
-            body.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("tjxq.server") + "api.php?m=" + method).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
-        JsonObject answer = JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-        assertEquals(answer.toString(), "0", str(answer, "errno"));
-        return answer.get("rst");
-    }
-
     private static String id(com.google.gson.JsonElement rst) {
         return str(rst.getAsJsonObject(), "id");
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
     private void shown(String text) {
         assertTrue(text + " not in " + app.texts(), app.texts().contains(text));
     }
 
-    private static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
-    }
 }

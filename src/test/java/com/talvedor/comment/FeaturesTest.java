@@ -18,10 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -38,11 +36,9 @@ import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.dynamic.AppRunner;
 import com.talvedor.message.ui.MessageIndexDotActivity;
 import com.talvedor.pay.wxapi.WXPayEntryActivity;
-import com.talvedor.server.ApiServer;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -74,13 +70,7 @@ public class FeaturesTest {
     @Before
     public void setUp() throws Exception {
         AppRunner.startServer();
-        // a test on ApiHarness clears the setting; the app and this test talk to AppRunner's server
-        Field server = AppRunner.class.getDeclaredField("server");
-        server.setAccessible(true);
-        System.setProperty("tjxq.server", ((ApiServer) server.get(null)).baseUrl());
         AppRunner.restartRouter();
-        // blankj's ActivityUtils (the top activity the comment module works on) follows this test's app
-        Utils.init(ApplicationProvider.getApplicationContext());
         CacheUtils.savePrvFlag();
         CacheUtils.saveWelcomeFlag();
     }
