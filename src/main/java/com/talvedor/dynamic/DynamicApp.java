@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -74,13 +75,7 @@ public class DynamicApp extends Hilt_DynamicApp {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        // A table of a module left out of the build is skipped: ARouter stops at the first it can't load.
-        Set<String> tables = new HashSet<>();
-        for (String table : ROUTE_TABLES) {
-            if (getClassLoader().getResource(table.replace('.', '/') + ".class") != null) {
-                tables.add(table);
-            }
-        }
+        Set<String> tables = new HashSet<>(Arrays.asList(ROUTE_TABLES));
         getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit()
                 .putStringSet("ROUTER_MAP", tables)
                 .putString("LAST_VERSION_NAME", info.versionName)
