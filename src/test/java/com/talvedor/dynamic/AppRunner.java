@@ -69,9 +69,12 @@ public class AppRunner {
         debuggable.setAccessible(true);
         debuggable.setBoolean(null, false);
         ARouter.init(ApplicationProvider.getApplicationContext());
-        // utilcode (ActivityUtils.getTopActivity) and Glide (its cache directory) keep the first one too
+        // utilcode (ActivityUtils.getTopActivity) and Glide (its cache directory) keep the first one too;
+        // Glide is dropped, not torn down, so a request of an earlier test still in flight ends on its own pools
         Utils.init(ApplicationProvider.getApplicationContext());
-        Glide.tearDown();
+        Field glide = Glide.class.getDeclaredField("glide");
+        glide.setAccessible(true);
+        glide.set(null, null);
     }
 
     /** Posts a form to the stand-in server as the app's services do; answers the envelope's rst. */
