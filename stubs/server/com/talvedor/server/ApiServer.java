@@ -484,9 +484,11 @@ public class ApiServer {
                 e.add(k, author.get(k));
             }
         }
-        for (String k : new String[]{"createTime", "updatetime", "publishTime"}) {
+        for (String k : new String[]{"createTime", "updatetime"}) {
             e.addProperty(k, time);
         }
+        // the diary rows show publishTime as it comes
+        e.addProperty("publishTime", time == null ? null : date(row));
         String media = str(row, "contentMedia");
         if (media != null && media.startsWith("[{")) {
             e.add("resource", JsonParser.parseString(media));

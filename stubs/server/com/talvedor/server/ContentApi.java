@@ -210,6 +210,7 @@ final class ContentApi {
             }
             row.addProperty("diaryBookID", str(b, "id"));
             row.addProperty("diaryID", str(row, "id"));
+            row.addProperty("studentDiarySort", String.valueOf(s.count("diary", eq("diaryBookID", str(b, "id")))));
         }
         return obj("id", str(row, "id"), "diaryID", str(row, "id"), "diaryBookID", book);
     }

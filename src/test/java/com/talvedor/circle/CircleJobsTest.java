@@ -6,6 +6,7 @@ import static com.talvedor.dynamic.AppRunner.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -181,7 +182,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void aParentLikesAndFollowsAnotherOnesDynamic() throws Exception {
+    public void aParentLikesFollowsAndSharesAnotherOnesDynamic() throws Exception {
         UserInfoVo author = parent();
         String moment = id(api("moment.addOne", "uid", author.uid, "content", "今天的晚霞", "myClassID", "1"));
         UserInfoVo me = parent();
@@ -207,6 +208,12 @@ public class CircleJobsTest {
         app.settle();
         assertFalse(app.texts().contains("已关注"));
         assertEquals("0", str(follow(me, author), "focusStatus"));
+
+        // sharing asks the server for the moment's share card and hands it to the share board
+        app.current.findViewById(R.id.iv_share).performClick();
+        app.settle();
+        assertEquals(1, requests("share.getShareInfo"));
+        assertNull(toast());
     }
 
     @Test

@@ -36,6 +36,8 @@ import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.dynamic.AppRunner;
 import com.talvedor.message.ui.MessageIndexDotActivity;
 import com.talvedor.pay.wxapi.WXPayEntryActivity;
+import com.talvedor.redreward.ui.publish.RedRewardPublishActivity;
+import com.talvedor.redreward.ui.publish.RedRewardPublishSuccActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.io.InputStream;
@@ -358,6 +360,31 @@ public class FeaturesTest {
         assertEquals("1", last("msg").get("isread").getAsString());
         app.current = index;
         assertFalse(app.texts().contains("1"));
+    }
+
+    @Test
+    public void aRedRewardIsSetUpFromItsIntroPublishedAndPublishedAgain() throws Exception {
+        home(signUp());
+        app.open("/REDREWARD/REDREWARD_dec");
+        app.current.findViewById(com.talvedor.redreward.R.id.ll_bot).performClick();
+        Activity form = app.settle();
+        assertEquals(RedRewardPublishActivity.class, form.getClass());
+        form.findViewById(com.talvedor.redreward.R.id.tv_pub_area).performClick();
+        app.settle();
+        app.clickRow("全城");
+        form.findViewById(com.talvedor.redreward.R.id.tv_hand_num).performClick();
+        app.settle();
+        app.clickRow("每人一天一个");
+        app.settle();
+        assertEquals("全城", ((TextView) form.findViewById(com.talvedor.redreward.R.id.tv_pub_area)).getText().toString());
+        assertEquals("每人一天一个", ((TextView) form.findViewById(com.talvedor.redreward.R.id.tv_hand_num)).getText().toString());
+        assertFalse(app.texts().contains("每人一个"));
+
+        form.findViewById(com.talvedor.redreward.R.id.tv_publish).performClick();
+        assertEquals(RedRewardPublishSuccActivity.class, app.settle().getClass());
+        assertTrue(form.isFinishing());
+        app.click("继续发布");
+        assertEquals(RedRewardPublishActivity.class, app.settle().getClass());
     }
 
     @Test

@@ -11,10 +11,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.GsonUtils;
@@ -30,6 +34,7 @@ import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.common.vo.param.Filter;
 import com.talvedor.common.vo.param.Operation;
+import com.talvedor.diary.databinding.DiaryItemTimeBinding;
 import com.talvedor.diary.ui.DiaryDetailActivity;
 import com.talvedor.diary.ui.DiaryIndexActivity;
 import com.talvedor.diary.ui.publish.CirclePublishDiaryLiziActivity;
@@ -38,6 +43,8 @@ import com.talvedor.diary.ui.publish.PublishDirarSuccessActivity;
 import com.talvedor.dynamic.AppRunner;
 import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
+import com.talvedor.player.databinding.ItemVideoPictureBinding;
+import com.talvedor.player.ui.VideoPicListHorActivity;
 import com.talvedor.topic.ui.TopicSearchActivity;
 
 import java.io.File;
@@ -153,6 +160,35 @@ public class DiaryIdeaTopicTest {
     }
 
     @Test
+    public void aDiaryPictureOpensInThePagerWhereALikeCountsForTheDiaryUntilTakenBack() throws Exception {
+        String[] school = school();
+        UserInfoVo teacher = signIn(school[0]);
+        String picture = str(api("diary.addOne", "uid", teacher.uid, "content", "画了一只猫", "receiveUID", school[2], "classOrgID", school[1],
+                "atType", "1", "contentMedia", "[{\"t\":1,\"url\":\"upload/cat.png\",\"sort\":0}]").getAsJsonObject(), "id");
+        app.open("/DIARY/index");
+        app.settle();
+        app.clickRow("画了一只猫");
+        assertEquals(DiaryDetailActivity.class, app.settle().getClass());
+        app.settle();
+        bound(app.current.getWindow().getDecorView(), DiaryItemTimeBinding.class).frameSingle.performClick();
+        assertEquals(VideoPicListHorActivity.class, app.settle().getClass());
+        app.settle();
+        ViewGroup side = (ViewGroup) ((ViewGroup) bound(app.current.getWindow().getDecorView(), ItemVideoPictureBinding.class).getRoot()).getChildAt(2);
+        TextView likes = (TextView) side.getChildAt(1);
+        assertEquals("0", likes.getText().toString());
+
+        side.getChildAt(0).performClick();
+        app.settle();
+        assertEquals("1", likes.getText().toString().trim());
+        assertTrue(AppRunner.table("action").stream().anyMatch(a -> picture.equals(str(a, "appContentID"))
+                && teacher.uid.equals(str(a, "uid")) && "fav".equals(str(a, "actionName"))));
+        side.getChildAt(0).performClick();
+        app.settle();
+        assertEquals("0", likes.getText().toString());
+        assertFalse(AppRunner.table("action").stream().anyMatch(a -> picture.equals(str(a, "appContentID"))));
+    }
+
+    @Test
     public void aTopicIsFoundByItsWordsOrCreatedAndComesBackToThePublishScreen() throws Exception {
         UserInfoVo other = signUp();
         String pinyin = str(api("topic.addOne", "uid", other.uid, "addType", "2", "topic", "拼音打卡").getAsJsonObject(), "id");
@@ -258,6 +294,20 @@ public class DiaryIdeaTopicTest {
         try (InputStream in = new URL(System.getProperty("tjxq.server") + url).openStream()) {
             return in.readAllBytes();
         }
+    }
+
+    /** The first row of the screen bound by this binding class. */
+    private static <T extends ViewDataBinding> T bound(View view, Class<T> type) {
+        if (type.isInstance(DataBindingUtil.getBinding(view))) {
+            return type.cast(DataBindingUtil.getBinding(view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = bound(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static JsonObject last(String table) throws Exception {
