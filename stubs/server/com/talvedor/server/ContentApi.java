@@ -118,7 +118,8 @@ final class ContentApi {
         });
         s.on("member.getActionStatus", q -> {
             String me = q.viewerId();
-            String id = q.need("appContentID", "id");
+            // page headers without a content ask too: nothing is liked or collected there
+            String id = q.get("appContentID", q.get("id", ""));
             int fav = s.count("action", eq("uid", me).and(eq("appContentID", id)).and(eq("actionName", "fav")));
             int collect = s.count("action", eq("uid", me).and(eq("appContentID", id)).and(eq("actionName", "collect")));
             return obj("fav", fav, "collect", collect, "isHas", fav + collect > 0 ? 1 : 0);
