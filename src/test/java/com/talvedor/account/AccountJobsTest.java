@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 
 import com.blankj.utilcode.util.EncryptUtils;
@@ -16,7 +17,9 @@ import com.google.gson.JsonObject;
 import com.talvedor.account.ui.basic.ForgetPwdActivity;
 import com.talvedor.account.ui.basic.LoginActivity;
 import com.talvedor.account.ui.basic.RegistActivity;
+import com.talvedor.account.ui.organization.family.role.child.ChildAddGuardianActivity;
 import com.talvedor.account.ui.organization.family.role.child.ChildAuthActivity;
+import com.talvedor.account.ui.organization.family.role.child.ChildInfoActivity;
 import com.talvedor.account.ui.organization.family.role.child.ChildListActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.dynamic.AppRunner;
@@ -40,7 +43,7 @@ public class AccountJobsTest {
     private final AppRunner app = new AppRunner();
 
     /** A mobile no other test of this run has registered (the server lives for the whole run). */
-    private final String mobile = String.format("13%09d", System.nanoTime() % 1_000_000_000L);
+    private String mobile = String.format("13%09d", System.nanoTime() % 1_000_000_000L);
 
     @Before
     public void setUp() throws Exception {
@@ -59,7 +62,7 @@ public class AccountJobsTest {
         assertEquals("用户" + mobile.substring(7), CacheUtils.getUser().nickName);
         String uid = CacheUtils.getUser().uid;
         List<String> calls = AppRunner.calls();
-        assertEquals(List.of("login.send_pcode", "login.register", "login"), calls.subList(calls.indexOf("login.send_pcode"), calls.indexOf("login") + 1));
+        assertEquals(List.of("login.send_pcode", "login.register", "login"), calls.subList(calls.lastIndexOf("login.send_pcode"), calls.lastIndexOf("login") + 1));
 
         signOut();
         toLogin();
@@ -202,10 +205,96 @@ public class AccountJobsTest {
                 .findFirst().get().get("relate").getAsString());
     }
 
-    /** The id of the relation to a child of this name, stored in the server's dictionary (app "relation") once. */
+    @Test
+    public void aSignedInUserMovesTheAccountToANewMobileWithItsCode() throws Exception {
+        toLogin();
+        register("secret1");
+        String uid = CacheUtils.getUser().uid;
+        String old = mobile;
+        mobile = String.format("15%09d", System.nanoTime() % 1_000_000_000L);
+        app.open("/ACCOUNT/ACCOUNT_CHANGE_PHONE");
+        ((TextView) app.current.findViewById(R.id.ed_username)).setText(mobile);
+        app.current.findViewById(R.id.tv_send_code).performClick();
+        app.settle();
+        ((TextView) app.current.findViewById(R.id.ed_sms_code)).setText("000000".equals(code()) ? "111111" : "000000");
+        submit();
+        app.settle();
+        assertFalse(app.current.isFinishing());
+
+        ((TextView) app.current.findViewById(R.id.ed_sms_code)).setText(code());
+        submit();
+        app.settle();
+        assertEquals("修改成功", toast());
+        assertTrue(app.current.isFinishing());
+        JsonObject user = AppRunner.table("user").stream().filter(u -> uid.equals(u.get("id").getAsString())).findFirst().get();
+        assertEquals(mobile, user.get("mobile").getAsString());
+        assertFalse(old.equals(mobile));
+    }
+
+    @Test
+    public void feedbackNeedsAMobileToAnswerAndIsSentWithIt() throws Exception {
+        toLogin();
+        register("secret1");
+        app.open("/ACCOUNT/quensition");
+        app.type("请描述您遇到的问题或建议", "希望增加夜间模式");
+        ((TextView) app.current.findViewById(R.id.account_ed_cona)).setText("qq12345");
+        app.current.findViewById(R.id.submint).performClick();
+        assertEquals("请输入正确手机号", toast());
+
+        ((TextView) app.current.findViewById(R.id.account_ed_cona)).setText(mobile);
+        app.current.findViewById(R.id.submint).performClick();
+        app.settle();
+        assertTrue(app.current.isFinishing());
+        JsonObject sent = AppRunner.table("feedback").stream().filter(f -> "希望增加夜间模式".equals(f.get("content").getAsString())).findFirst().get();
+        assertEquals(mobile, sent.get("contact").getAsString());
+        assertEquals(CacheUtils.getUser().uid, sent.get("uid").getAsString());
+    }
+
+    @Test
+    public void aGuardianIsAddedToAChildByTheirMobile() throws Exception {
+        String grandma = relation("奶奶");
+        String other = String.format("18%09d", System.nanoTime() % 1_000_000_000L);
+        AppRunner.api("login.send_pcode", "mobile", other);
+        AppRunner.api("login.register", "mobile", other, "password", "x", "smsCode", AppRunner.table("sms").stream()
+                .filter(c -> other.equals(c.get("mobile").getAsString())).reduce((a, b) -> b).get().get("code").getAsString());
+        toLogin();
+        register("secret1");
+        String child = AppRunner.api("member.addChildren", "uid", CacheUtils.getUser().uid, "nickName", "豆豆", "fullName", "李豆豆")
+                .getAsJsonObject().get("id").getAsString();
+        app.clickRow("我的孩子");
+        app.settle();
+        app.settle();
+        app.clickRow("豆豆");
+        assertEquals(ChildInfoActivity.class, app.settle().getClass());
+        app.settle();
+        Activity info = app.current;
+        info.findViewById(R.id.tv_add_parent).performClick();
+        assertEquals(ChildAddGuardianActivity.class, app.settle().getClass());
+        app.current.findViewById(R.id.ll_role).performClick();
+        app.settle();
+        app.clickInDialog("确定");
+        ((TextView) app.current.findViewById(R.id.ed_phone)).setText(other);
+        app.current.findViewById(R.id.tv_save).performClick();
+        app.settle();
+        assertTrue(app.current.isFinishing());
+        JsonObject added = AppRunner.table("guardian").stream().filter(g -> child.equals(g.get("childId").getAsString())
+                && other.equals(g.get("mobile").getAsString())).findFirst().get();
+        assertEquals(grandma, added.get("relate").getAsString());
+        // the child's page reloads and lists the guardian by relation and mobile
+        app.current = info;
+        app.settle();
+        List<String> shown = app.texts();
+        assertEquals(shown.toString(), shown.indexOf("奶奶") + 1, shown.indexOf(other));
+    }
+
+    /**
+     * The id of the relation to a child of this name, stored in the server's dictionary (app "relation")
+     * once, as the only one: the relation pickers offer the first group's first relation.
+     */
     private static String relation(String name) throws Exception {
         for (JsonObject c : AppRunner.table("appClass")) {
-            if (name.equals(c.get("className").getAsString())) {
+            if ("relation".equals(c.get("app").getAsString()) && !"0".equals(c.get("parentId").getAsString())) {
+                c.addProperty("className", name);
                 return c.get("id").getAsString();
             }
         }
