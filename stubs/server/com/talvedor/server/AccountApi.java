@@ -117,6 +117,12 @@ final class AccountApi {
             if (Objects.toString(str(u, "sysRole"), "").isEmpty()) {
                 u.addProperty("sysRole", "parent");
             }
+            // a parent's identity is a family of their own (orgType family), made with the first profile
+            if ("parent".equals(str(u, "sysRole")) && "0".equals(Objects.toString(str(u, "major_orgid"), "0"))) {
+                JsonObject family = newOrg(s, q, "family", "parent");
+                set(family, "orgName", str(u, "nickName"));
+                set(u, "major_orgid", str(family, "id"), "orgType", "family");
+            }
             return obj("id", str(u, "id"));
         });
         s.on("member.getParentDataInfo", q -> parent(s, q, q.user()));

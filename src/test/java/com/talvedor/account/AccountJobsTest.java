@@ -20,6 +20,7 @@ import com.talvedor.account.ui.basic.RegistActivity;
 import com.talvedor.account.ui.organization.family.role.child.ChildAddGuardianActivity;
 import com.talvedor.account.ui.organization.family.role.child.ChildAuthActivity;
 import com.talvedor.account.ui.organization.family.role.child.ChildInfoActivity;
+import com.talvedor.account.ui.organization.platform.role.platform.PlatformMemberInfoActivity_lizi_parent;
 import com.talvedor.account.ui.organization.family.role.child.ChildListActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.dynamic.AppRunner;
@@ -158,9 +159,7 @@ public class AccountJobsTest {
 
     @Test
     public void aSignedInUserChangesThePassword() throws Exception {
-        toLogin();
-        register("secret1");
-        app.open("/ACCOUNT/modify");
+        registerAndOpen("/ACCOUNT/modify");
         app.type("请输入原密码", "secret9");
         app.type("请输入新密码", "secret4");
         app.type("请再次输入新密码", "secret4");
@@ -233,9 +232,7 @@ public class AccountJobsTest {
 
     @Test
     public void feedbackNeedsAMobileToAnswerAndIsSentWithIt() throws Exception {
-        toLogin();
-        register("secret1");
-        app.open("/ACCOUNT/quensition");
+        registerAndOpen("/ACCOUNT/quensition");
         app.type("请描述您遇到的问题或建议", "希望增加夜间模式");
         ((TextView) app.current.findViewById(R.id.account_ed_cona)).setText("qq12345");
         app.current.findViewById(R.id.submint).performClick();
@@ -253,10 +250,7 @@ public class AccountJobsTest {
     @Test
     public void aGuardianIsAddedToAChildByTheirMobile() throws Exception {
         String grandma = relation("奶奶");
-        String other = String.format("18%09d", System.nanoTime() % 1_000_000_000L);
-        AppRunner.api("login.send_pcode", "mobile", other);
-        AppRunner.api("login.register", "mobile", other, "password", "x", "smsCode", AppRunner.table("sms").stream()
-                .filter(c -> other.equals(c.get("mobile").getAsString())).reduce((a, b) -> b).get().get("code").getAsString());
+        String other = someone("奶奶").get("mobile").getAsString();
         toLogin();
         register("secret1");
         String child = AppRunner.api("member.addChildren", "uid", CacheUtils.getUser().uid, "nickName", "豆豆", "fullName", "李豆豆")
@@ -285,6 +279,72 @@ public class AccountJobsTest {
         app.settle();
         List<String> shown = app.texts();
         assertEquals(shown.toString(), shown.indexOf("奶奶") + 1, shown.indexOf(other));
+    }
+
+    @Test
+    public void myCollectsListTheIdeasICollected() throws Exception {
+        toLogin();
+        register("secret1");
+        String uid = CacheUtils.getUser().uid;
+        String idea = AppRunner.api("idea.addOne", "uid", uid, "content", "周末读书会").getAsJsonObject().get("id").getAsString();
+        AppRunner.api("idea.addOne", "uid", uid, "content", "没有收藏的想法");
+        AppRunner.api("member.setMemberAction", "uid", uid, "actionName", "collect", "app", "idea", "appContentID", idea);
+        app.clickRow("我");
+        app.settle();
+        app.clickRow("收藏");
+        app.settle();
+        app.settle();
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.contains("周末读书会"));
+        assertFalse(shown.contains("没有收藏的想法"));
+    }
+
+    @Test
+    public void myPageListsWhoIFollowAndWhoFollowsMe() throws Exception {
+        toLogin();
+        register("secret1");
+        String me = CacheUtils.getUser().uid;
+        AppRunner.api("member.setMemberFriend", "uid", me, "friendUid", someone("王阿姨").get("id").getAsString(), "status", "1");
+        AppRunner.api("member.setMemberFriend", "uid", someone("李叔叔").get("id").getAsString(), "friendUid", me, "status", "1");
+        app.clickRow("我");
+        app.settle();
+        Activity home = app.current;
+        home.findViewById(R.id.ll_mine_company_pub).performClick();
+        app.settle();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("王阿姨"));
+        assertFalse(app.texts().contains("李叔叔"));
+
+        app.current = home;
+        home.findViewById(R.id.ll_mine_company_circle).performClick();
+        app.settle();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("李叔叔"));
+        assertFalse(app.texts().contains("王阿姨"));
+    }
+
+    @Test
+    public void aNewUserIsAskedForAnIdentityAndBecomesAParentWithTheProfile() throws Exception {
+        toLogin();
+        register("secret1");
+        String uid = CacheUtils.getUser().uid;
+        app.click("立即成为");
+        assertEquals(PlatformMemberInfoActivity_lizi_parent.class, app.settle().getClass());
+        app.settle();
+        ((TextView) app.current.findViewById(R.id.ed_name)).setText("豆豆妈");
+        app.click("完成");
+        app.settle();
+        assertTrue(app.current.isFinishing());
+        JsonObject user = AppRunner.table("user").stream().filter(u -> uid.equals(u.get("id").getAsString())).findFirst().get();
+        assertEquals("parent", user.get("sysRole").getAsString());
+        JsonObject family = AppRunner.table("org").stream().filter(o -> o.get("id").equals(user.get("major_orgid"))).findFirst().get();
+        assertEquals("family", family.get("orgType").getAsString());
+
+        // signed in again as a parent, home asks no more
+        app.launch();
+        assertEquals(LiziHomeActivity.class, app.settle().getClass());
+        assertEquals("family", CacheUtils.getUser().orgType);
+        assertFalse(app.texts().contains("立即成为"));
     }
 
     /**
@@ -321,6 +381,23 @@ public class AccountJobsTest {
         app.type("请设置登录密码", password);
         agreeAndSubmit();
         app.settle();
+    }
+
+    /** Another user, registered through the server's API with this nickname; answers the server's row. */
+    private static JsonObject someone(String nickName) throws Exception {
+        String other = String.format("18%09d", System.nanoTime() % 1_000_000_000L);
+        AppRunner.api("login.send_pcode", "mobile", other);
+        String code = AppRunner.table("sms").stream().filter(c -> other.equals(c.get("mobile").getAsString())).reduce((a, b) -> b).get().get("code").getAsString();
+        String uid = AppRunner.api("login.register", "mobile", other, "password", "x", "smsCode", code).getAsJsonObject().get("uid").getAsString();
+        AppRunner.api("member.parentDataSave", "uid", uid, "Nickname", nickName);
+        return AppRunner.table("user").stream().filter(u -> uid.equals(u.get("id").getAsString())).findFirst().get();
+    }
+
+    /** A new user registered from the sign-in screen, on the screen of this route. */
+    private void registerAndOpen(String route) throws Exception {
+        toLogin();
+        register("secret1");
+        app.open(route);
     }
 
     private void signOut() {

@@ -189,6 +189,23 @@ public class DiaryIdeaTopicTest {
     }
 
     @Test
+    public void aTeachersPageShowsTheirDiariesAndTheirNewestMoment() throws Exception {
+        String[] school = school();
+        UserInfoVo teacher = signIn(school[0]);
+        api("diary.addOne", "uid", teacher.uid, "content", "认识了新朋友", "receiveUID", school[2], "classOrgID", school[1]);
+        api("moment.addOne", "uid", teacher.uid, "content", "上周的动态", "myClassID", "1");
+        api("moment.addOne", "uid", teacher.uid, "content", "今天去春游", "myClassID", "1");
+        app.clickRow("我");
+        app.settle();
+        app.clickRow("主页 >");
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of("相关日记", "认识了新朋友", "教师动态", "今天去春游")));
+        assertFalse(shown.contains("上周的动态"));
+    }
+
+    @Test
     public void aTopicIsFoundByItsWordsOrCreatedAndComesBackToThePublishScreen() throws Exception {
         UserInfoVo other = signUp();
         String pinyin = str(api("topic.addOne", "uid", other.uid, "addType", "2", "topic", "拼音打卡").getAsJsonObject(), "id");

@@ -7,10 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.talvedor.account.R;
+import com.talvedor.account.model.card.AccountRoleCameCard;
 
 public abstract class AccountCradRoleBecomeBinding extends ViewDataBinding {
     @NonNull
@@ -18,11 +20,21 @@ public abstract class AccountCradRoleBecomeBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
 
+    @Bindable
+    protected AccountRoleCameCard mItem;
+
     protected AccountCradRoleBecomeBinding(Object _bindingComponent, View _root,
         int _localFieldCount, TextView tvBecome, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvBecome = tvBecome;
         this.tvTitle = tvTitle;
+    }
+
+    public abstract void setItem(@Nullable AccountRoleCameCard item);
+
+    @Nullable
+    public AccountRoleCameCard getItem() {
+        return mItem;
     }
 
     @NonNull
