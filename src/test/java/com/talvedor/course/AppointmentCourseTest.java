@@ -101,6 +101,21 @@ public class AppointmentCourseTest {
     }
 
     @Test
+    public void theManagersTeacherListShowsTheSchoolsTeachers() throws Exception {
+        UserInfoVo elsewhere = signUp();
+        api("member.teacherDataSave", "uid", elsewhere.uid, "orgId", str(api("member.addEduorg", "uid", signUp().uid, "orgName", "月亮学堂")
+                .getAsJsonObject(), "id"), "fullName", "李老师");
+        signIn(manager);
+        app.clickRow("我");
+        app.settle();
+        app.clickRow("教师管理");
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("王老师"));
+        assertFalse(app.texts().contains("李老师"));
+    }
+
+    @Test
     public void bookingFromACoursePageSendsTheCourseAndShowsTheSuccessPage() throws Exception {
         String id = course("钢琴启蒙", music);
         UserInfoVo parent = signIn(signUp());
