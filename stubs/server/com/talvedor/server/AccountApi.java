@@ -176,7 +176,7 @@ final class AccountApi {
         s.on("org.getOrgAuthDataByOrgId", q -> s.view(q, "org", s.need("org", q.need("orgId"))));
         s.on("org.editClass", q -> {
             JsonObject org = s.find("org", q.any("id", "orgId"));
-            org = org != null ? org : newOrg(s, q, "class", "teacher");
+            org = org != null ? org : set(newOrg(s, q, "class", "teacher"), "isTop", "0");
             org.addProperty("parentOrgId", q.get("parentOrgId", Objects.toString(str(org, "parentOrgId"), str(q.user(), "major_orgid"))));
             ApiServer.put(org, q.fields());
             return "";
@@ -442,7 +442,7 @@ final class AccountApi {
         rename(t, "fullName", "nickName", "nickname");
         JsonObject u = s.find("user", uid);
         if (u != null && Objects.toString(str(u, "sysRole"), "").isEmpty()) {
-            set(u, "sysRole", "teacher", "major_orgid", orgId);
+            set(u, "sysRole", "teacher", "major_orgid", orgId, "orgType", s.find("org", orgId) == null ? "" : str(s.find("org", orgId), "orgType"));
         }
         return obj("id", str(t, "id"));
     }

@@ -11,6 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -45,6 +48,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Courses and appointments as the app runs them against the stand-in server. */
@@ -113,6 +117,29 @@ public class AppointmentCourseTest {
         app.settle();
         assertTrue(app.texts().toString(), app.texts().contains("王老师"));
         assertFalse(app.texts().contains("李老师"));
+    }
+
+    @Test
+    public void archivingAClassTakesItOffTheClassList() throws Exception {
+        api("org.editClass", "uid", teacher.uid, "orgName", "三班");
+        String cls = str(AppRunner.table("org").stream().filter(o -> "三班".equals(str(o, "orgName"))).reduce((a, b) -> b).get(), "id");
+        signIn(teacher);
+        app.clickRow("我");
+        app.settle();
+        app.clickRow("我的班级");
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        // the row's last view is its menu: 置顶, 编辑 or 归档 on a wheel
+        ViewGroup row = (ViewGroup) app.row("三班");
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        app.settle();
+        android.app.Dialog menu = ShadowDialog.getLatestDialog();
+        wheel(menu.getWindow().getDecorView()).setValue(2);
+        app.clickInDialog("确定");
+        assertEquals("归档成功", toast());
+        assertEquals("1", str(AppRunner.table("org").stream().filter(o -> cls.equals(str(o, "id"))).findFirst().get(), "isLock"));
+        app.settle();
+        assertFalse(app.texts().contains("三班"));
     }
 
     @Test
@@ -221,6 +248,20 @@ public class AppointmentCourseTest {
         app.launch();
         assertEquals(LiziHomeActivity.class, app.settle().getClass());
         return now;
+    }
+
+    /** The first wheel of a picker's view. */
+    private static NumberPicker wheel(View view) {
+        if (view instanceof NumberPicker) {
+            return (NumberPicker) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            NumberPicker found = wheel(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String seed(String table, String... kv) throws Exception {

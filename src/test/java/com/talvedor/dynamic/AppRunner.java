@@ -287,8 +287,13 @@ public class AppRunner {
         return calls;
     }
 
-    /** Taps the row holding the shown text: the nearest clickable view around it (list rows, tabs). */
+    /** Taps the row holding the shown text. */
     public void clickRow(String text) {
+        row(text).performClick();
+    }
+
+    /** The row holding the shown text: the nearest clickable view around it (list rows, tabs). */
+    public View row(String text) {
         View view = find(current.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + current.getClass().getSimpleName() + ": " + texts());
@@ -296,6 +301,6 @@ public class AppRunner {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        return view;
     }
 }
