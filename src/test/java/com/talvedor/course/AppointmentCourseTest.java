@@ -162,6 +162,15 @@ public class AppointmentCourseTest {
         assertEquals("1", str(booking, "appointmentType"));
         assertEquals("normal", str(booking, "appointmentFrom"));
         assertEquals(teacher.uid, str(booking, "teacherID"));
+
+        // the school's manager finds it under 来访管理
+        signIn(manager);
+        app.clickRow("我");
+        app.settle();
+        app.clickRow("来访管理");
+        app.settle();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("已预约1", parent.nickName, "钢琴启蒙")));
     }
 
     @Test
