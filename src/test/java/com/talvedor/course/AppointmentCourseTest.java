@@ -105,7 +105,7 @@ public class AppointmentCourseTest {
     }
 
     @Test
-    public void theManagersTeacherListShowsTheSchoolsTeachers() throws Exception {
+    public void theManagersTeacherListShowsTheSchoolsTeachersUntilOneIsArchived() throws Exception {
         UserInfoVo elsewhere = signUp();
         api("member.teacherDataSave", "uid", elsewhere.uid, "orgId", str(api("member.addEduorg", "uid", signUp().uid, "orgName", "月亮学堂")
                 .getAsJsonObject(), "id"), "fullName", "李老师");
@@ -117,6 +117,19 @@ public class AppointmentCourseTest {
         app.settle();
         assertTrue(app.texts().toString(), app.texts().contains("王老师"));
         assertFalse(app.texts().contains("李老师"));
+
+        // the row's menu archives the teacher, once confirmed
+        ViewGroup row = (ViewGroup) app.row("王老师");
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        app.settle();
+        wheel(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setValue(1);
+        app.clickInDialog("确定");
+        app.settle();
+        app.click("确认");
+        assertEquals("归档成功", toast());
+        assertEquals("1", str(AppRunner.table("teacher").stream().filter(t -> teacher.uid.equals(str(t, "uid"))).findFirst().get(), "isLock"));
+        app.settle();
+        assertFalse(app.texts().contains("王老师"));
     }
 
     @Test
