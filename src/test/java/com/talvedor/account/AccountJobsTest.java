@@ -248,7 +248,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void aGuardianIsAddedToAChildByTheirMobile() throws Exception {
+    public void aGuardianIsAddedToAChildWhoStaysTheirsWhenTheParentDeletesIt() throws Exception {
         String grandma = relation("奶奶");
         String other = someone("奶奶").get("mobile").getAsString();
         toLogin();
@@ -279,6 +279,20 @@ public class AccountJobsTest {
         app.settle();
         List<String> shown = app.texts();
         assertEquals(shown.toString(), shown.indexOf("奶奶") + 1, shown.indexOf(other));
+
+        // deleting the child, once confirmed, leaves it to the other guardian
+        app.click("编辑");
+        app.settle();
+        app.wheel().setValue(1);
+        app.clickInDialog("确定");
+        app.settle();
+        app.click("确认");
+        app.settle();
+        assertEquals("删除成功", toast());
+        assertTrue(info.isFinishing());
+        assertFalse(AppRunner.table("guardian").stream().anyMatch(g -> child.equals(g.get("childId").getAsString())
+                && CacheUtils.getUser().uid.equals(g.get("uid").getAsString())));
+        assertEquals("0", AppRunner.table("child").stream().filter(c -> child.equals(c.get("id").getAsString())).findFirst().get().get("isDel").getAsString());
     }
 
     @Test

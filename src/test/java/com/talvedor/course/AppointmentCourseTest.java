@@ -11,9 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -48,7 +46,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** Courses and appointments as the app runs them against the stand-in server. */
@@ -122,10 +119,11 @@ public class AppointmentCourseTest {
         ViewGroup row = (ViewGroup) app.row("王老师");
         row.getChildAt(row.getChildCount() - 1).performClick();
         app.settle();
-        wheel(ShadowDialog.getLatestDialog().getWindow().getDecorView()).setValue(1);
+        app.wheel().setValue(1);
         app.clickInDialog("确定");
         app.settle();
         app.click("确认");
+        app.settle();
         assertEquals("归档成功", toast());
         assertEquals("1", str(AppRunner.table("teacher").stream().filter(t -> teacher.uid.equals(str(t, "uid"))).findFirst().get(), "isLock"));
         app.settle();
@@ -146,9 +144,9 @@ public class AppointmentCourseTest {
         ViewGroup row = (ViewGroup) app.row("三班");
         row.getChildAt(row.getChildCount() - 1).performClick();
         app.settle();
-        android.app.Dialog menu = ShadowDialog.getLatestDialog();
-        wheel(menu.getWindow().getDecorView()).setValue(2);
+        app.wheel().setValue(2);
         app.clickInDialog("确定");
+        app.settle();
         assertEquals("归档成功", toast());
         assertEquals("1", str(AppRunner.table("org").stream().filter(o -> cls.equals(str(o, "id"))).findFirst().get(), "isLock"));
         app.settle();
@@ -270,20 +268,6 @@ public class AppointmentCourseTest {
         app.launch();
         assertEquals(LiziHomeActivity.class, app.settle().getClass());
         return now;
-    }
-
-    /** The first wheel of a picker's view. */
-    private static NumberPicker wheel(View view) {
-        if (view instanceof NumberPicker) {
-            return (NumberPicker) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            NumberPicker found = wheel(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static String seed(String table, String... kv) throws Exception {
