@@ -282,13 +282,7 @@ public class AccountJobsTest {
 
         // deleting the child, once confirmed, leaves it to the other guardian
         app.click("编辑");
-        app.settle();
-        app.wheel().setValue(1);
-        app.clickInDialog("确定");
-        app.settle();
-        app.click("确认");
-        app.settle();
-        assertEquals("删除成功", toast());
+        assertEquals("删除成功", app.pickConfirmed(1));
         assertTrue(info.isFinishing());
         assertFalse(AppRunner.table("guardian").stream().anyMatch(g -> child.equals(g.get("childId").getAsString())
                 && CacheUtils.getUser().uid.equals(g.get("uid").getAsString())));

@@ -118,13 +118,7 @@ public class AppointmentCourseTest {
         // the row's menu archives the teacher, once confirmed
         ViewGroup row = (ViewGroup) app.row("王老师");
         row.getChildAt(row.getChildCount() - 1).performClick();
-        app.settle();
-        app.wheel().setValue(1);
-        app.clickInDialog("确定");
-        app.settle();
-        app.click("确认");
-        app.settle();
-        assertEquals("归档成功", toast());
+        assertEquals("归档成功", app.pickConfirmed(1));
         assertEquals("1", str(AppRunner.table("teacher").stream().filter(t -> teacher.uid.equals(str(t, "uid"))).findFirst().get(), "isLock"));
         app.settle();
         assertFalse(app.texts().contains("王老师"));

@@ -239,6 +239,17 @@ public class AppRunner {
         view.performClick();
     }
 
+    /** Picks a row of the picker the app shows, then 确认 on the popup that asks first; answers the toast that follows. */
+    public String pickConfirmed(int row) {
+        settle();
+        wheel().setValue(row);
+        clickInDialog("确定");
+        settle();
+        click("确认");
+        settle();
+        return toast();
+    }
+
     /** The first wheel of the picker shown last. */
     public NumberPicker wheel() {
         return wheel(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
