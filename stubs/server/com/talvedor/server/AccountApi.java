@@ -173,7 +173,11 @@ final class AccountApi {
             ApiServer.put(s.need("org", q.get("orgId", str(q.user(), "major_orgid"))), q.fields());
             return obj();
         });
-        s.on("org.getOrgAuthDataByOrgId", q -> s.view(q, "org", s.need("org", q.need("orgId"))));
+        s.on("org.getOrgAuthDataByOrgId", q -> {
+            JsonObject org = s.need("org", q.need("orgId"));
+            // an organisation not certified yet has no certificate data
+            return str(org, "licenseStatus") == null ? null : s.view(q, "org", org);
+        });
         s.on("org.editClass", q -> {
             JsonObject org = s.find("org", q.any("id", "orgId"));
             org = org != null ? org : set(newOrg(s, q, "class", "teacher"), "isTop", "0");

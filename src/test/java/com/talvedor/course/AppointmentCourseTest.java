@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +22,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.talvedor.appointment.vo.AppointmentTeacherVo;
 import com.talvedor.common.ui.common.CommonContainerActivity;
@@ -145,6 +147,44 @@ public class AppointmentCourseTest {
         assertEquals("1", str(AppRunner.table("org").stream().filter(o -> cls.equals(str(o, "id"))).findFirst().get(), "isLock"));
         app.settle();
         assertFalse(app.texts().contains("三班"));
+    }
+
+    @Test
+    public void aSchoolIsCertifiedWithItsLicenceOnceTheAgreementIsAccepted() throws Exception {
+        signIn(manager);
+        app.clickRow("我");
+        app.settle();
+        app.clickRow("机构认证");
+        app.settle();
+        app.current.findViewById(com.talvedor.account.R.id.step1_save).performClick();
+        app.current.findViewById(com.talvedor.account.R.id.tv_save).performClick();
+        assertEquals("请先同意商户诚信管理协议", toast());
+        ((CheckBox) app.current.findViewById(com.talvedor.account.R.id.checkbox_agreement)).setChecked(true);
+        app.current.findViewById(com.talvedor.account.R.id.tv_save).performClick();
+        assertEquals("请先选择法人证件类型", toast());
+
+        // 已办理: the licence, its type (企业法人) and its photo
+        app.current.findViewById(com.talvedor.account.R.id.ll_linecestate).performClick();
+        app.settle();
+        app.wheel().setValue(1);
+        app.clickInDialog("确定");
+        app.current.findViewById(com.talvedor.account.R.id.ll_linece_card_type).performClick();
+        app.settle();
+        app.wheel().setValue(1);
+        app.clickInDialog("确定");
+        File licence = picture(Bitmap.Config.ARGB_8888);
+        app.current.findViewById(com.talvedor.account.R.id.iv_card3).performClick();
+        // the picker's own screen answers with the photo chosen
+        shadowOf(app.current).getNextStartedActivity();
+        PictureSelectionConfig.listener.onResult(List.of(media(licence)));
+        app.settle();
+        app.current.findViewById(com.talvedor.account.R.id.tv_save).performClick();
+        app.settle();
+        assertTrue(app.current.isFinishing());
+        JsonObject school = AppRunner.table("org").stream().filter(o -> org.equals(str(o, "id"))).findFirst().get();
+        assertEquals("1", str(school, "licenseStatus"));
+        assertEquals("0", str(school, "licenseType"));
+        assertArrayEquals(Files.readAllBytes(licence.toPath()), file(school, "license"));
     }
 
     @Test
@@ -273,12 +313,16 @@ public class AppointmentCourseTest {
     }
 
     private void pick(int frame, File file) {
+        ((SourceUpFragmentv2) ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(frame))
+                .processDataRep(List.of(media(file)));
+    }
+
+    private static LocalMedia media(File file) {
         LocalMedia media = new LocalMedia();
         media.setPath(file.getAbsolutePath());
         media.setRealPath(file.getAbsolutePath());
         media.setMimeType("image/png");
-        ((SourceUpFragmentv2) ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(frame))
-                .processDataRep(List.of(media));
+        return media;
     }
 
     private static File picture(Bitmap.Config config) throws Exception {
@@ -290,9 +334,10 @@ public class AppointmentCourseTest {
     }
 
     /** The file kept by the server for the first picture of the row's media field. */
+    /** The file the server keeps under a row's field: an address, or the first of a media list. */
     private static byte[] file(JsonObject row, String field) throws Exception {
-        JsonObject media = JsonParser.parseString(str(row, field)).getAsJsonArray().get(0).getAsJsonObject();
-        try (InputStream in = new URL(System.getProperty("tjxq.server") + str(media, "url")).openStream()) {
+        String url = str(row, field).startsWith("[") ? str(JsonParser.parseString(str(row, field)).getAsJsonArray().get(0).getAsJsonObject(), "url") : str(row, field);
+        try (InputStream in = new URL(System.getProperty("tjxq.server") + url).openStream()) {
             return in.readAllBytes();
         }
     }
