@@ -15,8 +15,9 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-import android.widget.Switch;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
 
 import com.zalbero.tjxq.R;
 
@@ -31,7 +32,7 @@ public class SuperTextView extends RelativeLayout {
     private final TextView centerTextView;
     private final TextView rightTextView;
     private final ImageView rightIconIV;
-    private Switch switchView;
+    private SwitchCompat switchView;
     private int dividerLineType = BOTTOM;
     private final Paint dividerPaint = new Paint();
 
@@ -102,9 +103,9 @@ public class SuperTextView extends RelativeLayout {
     }
 
     /** The switch is made on first use and then sits at the right end, before the right icon. */
-    private Switch getSwitch() {
+    private SwitchCompat getSwitch() {
         if (switchView == null) {
-            switchView = new Switch(getContext());
+            switchView = new SwitchCompat(getContext());
             switchView.setId(View.generateViewId());
             LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             lp.addRule(ALIGN_PARENT_RIGHT);

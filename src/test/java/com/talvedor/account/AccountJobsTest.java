@@ -8,10 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.google.gson.JsonObject;
 import com.talvedor.account.ui.basic.ForgetPwdActivity;
@@ -22,7 +26,9 @@ import com.talvedor.account.ui.organization.family.role.child.ChildAuthActivity;
 import com.talvedor.account.ui.organization.family.role.child.ChildInfoActivity;
 import com.talvedor.account.ui.organization.platform.role.platform.PlatformMemberInfoActivity_lizi_parent;
 import com.talvedor.account.ui.organization.family.role.child.ChildListActivity;
+import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.commonapi.service.JpushService;
 import com.talvedor.dynamic.AppRunner;
 import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
 
@@ -353,6 +359,28 @@ public class AccountJobsTest {
         assertEquals(LiziHomeActivity.class, app.settle().getClass());
         assertEquals("family", CacheUtils.getUser().orgType);
         assertFalse(app.texts().contains("立即成为"));
+    }
+
+    @Test
+    public void theSettingsPushSwitchTurnsPushOffAndOn() throws Exception {
+        toLogin();
+        register("secret1");
+        app.clickRow("我");
+        app.settle();
+        app.current.findViewById(R.id.iv_setting).performClick();
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        JpushService push = (JpushService) ARouter.getInstance().build("/JPUSH/jpush_service").navigation();
+        ViewGroup row = app.current.findViewById(R.id.bind_push);
+        SwitchCompat toggle = null;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            toggle = row.getChildAt(i) instanceof SwitchCompat ? (SwitchCompat) row.getChildAt(i) : toggle;
+        }
+        assertTrue(toggle.isChecked());
+        toggle.performClick();
+        assertFalse(push.isPush());
+        toggle.performClick();
+        assertTrue(push.isPush());
     }
 
     /**
