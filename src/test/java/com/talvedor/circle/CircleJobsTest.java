@@ -35,7 +35,6 @@ import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 
 import org.junit.Before;
@@ -67,7 +66,7 @@ public class CircleJobsTest {
         signIn(parent());
         app.open("/CIRCLE/CIRCLE_PUBLISH_DYNAMIC/lizi/");
         assertEquals(CirclePublishDynamicLiziActivity.class, app.current.getClass());
-        pick(picture());
+        pick(AppRunner.picture(Bitmap.Config.ARGB_8888));
         ((TextView) app.current.findViewById(R.id.edit_content)).setText("周末去爬山");
         app.click("发布");
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
@@ -76,7 +75,7 @@ public class CircleJobsTest {
 
         List<String> calls = AppRunner.calls();
         assertTrue(calls.toString(), calls.lastIndexOf("upload.uploadFiles") < calls.lastIndexOf("moment.addOne"));
-        JsonObject moment = last("moment");
+        JsonObject moment = AppRunner.last("moment");
         assertEquals("周末去爬山", str(moment, "content"));
         assertEquals("1", str(moment, "myClassID"));
         assertEquals("teacher", str(moment, "authorIdentity"));
@@ -103,7 +102,7 @@ public class CircleJobsTest {
         app.click("发布");
 
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
-        JsonObject answer = last("answer");
+        JsonObject answer = AppRunner.last("answer");
         assertEquals(ask, str(answer, "askID"));
         assertEquals("五岁就可以", str(answer, "content"));
         app.settle();
@@ -284,23 +283,12 @@ public class CircleJobsTest {
     }
 
     private void pick(File file) {
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
-        media.setRealPath(file.getAbsolutePath());
-        media.setMimeType("image/png");
+        LocalMedia media = AppRunner.media(file);
         for (Fragment f : ((FragmentActivity) app.current).getSupportFragmentManager().getFragments()) {
             if (f instanceof SourceUpFragmentv2) {
                 ((SourceUpFragmentv2) f).processDataRep(List.of(media));
             }
         }
-    }
-
-    private static File picture() throws Exception {
-        File png = File.createTempFile("pic", ".png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return png;
     }
 
     private static int requests(String method) throws Exception {
@@ -340,11 +328,6 @@ public class CircleJobsTest {
 
     private static JsonObject follow(UserInfoVo user, UserInfoVo friend) throws Exception {
         return AppRunner.table("follow").stream().filter(f -> user.uid.equals(str(f, "uid")) && friend.uid.equals(str(f, "friendUid"))).findFirst().get();
-    }
-
-    private static JsonObject last(String table) throws Exception {
-        List<JsonObject> rows = AppRunner.table(table);
-        return rows.get(rows.size() - 1);
     }
 
     private static String id(com.google.gson.JsonElement rst) {

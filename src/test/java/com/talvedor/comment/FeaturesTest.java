@@ -1,6 +1,8 @@
 package com.talvedor.comment;
 
 import static com.talvedor.common.ApiHarness.await;
+import static com.talvedor.dynamic.AppRunner.api;
+import static com.talvedor.dynamic.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,11 +41,6 @@ import com.talvedor.redreward.ui.publish.RedRewardPublishActivity;
 import com.talvedor.redreward.ui.publish.RedRewardPublishSuccActivity;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,58 +73,28 @@ public class FeaturesTest {
         CacheUtils.saveWelcomeFlag();
     }
 
-    /** One api.php call to the stand-in server, as the app sends it (a form POST); answers its rst. */
-    private static JsonObject post(String m, String... kv) throws Exception {
-        StringBuilder form = new StringBuilder();
-        for (int i = 0; i < kv.length; i += 2) {
-            form.append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8")).append('&');
-        }
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("tjxq.server") + "api.php?m=" + m).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = c.getInputStream()) {
-            JsonObject answer = new Gson().fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
-            assertEquals(answer.toString(), "0", answer.get("errno").getAsString());
-            return answer.get("rst").isJsonObject() ? answer.getAsJsonObject("rst") : answer;
-        }
-    }
-
-    /** The rows the server holds in a table. */
-    private static List<JsonObject> rows(String table) {
-        try {
-            return AppRunner.table(table);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static JsonObject last(String table) {
-        List<JsonObject> rows = rows(table);
-        return rows.get(rows.size() - 1);
-    }
-
     /** Registers with an SMS code and a parent's profile, and logs in, as the account screens do. */
     private static UserInfoVo signUp(String... invite) throws Exception {
         String phone = "1361000" + mobile++;
-        post("login.send_pcode", "mobile", phone);
-        String code = last("sms").get("code").getAsString();
-        String token = post("login.register", "mobile", phone, "smsCode", code, "password", "e10adc",
-                "invite", invite.length > 0 ? invite[0] : "").get("token").getAsString();
-        post("member.parentDataSave", "token", token);
-        return new Gson().fromJson(post("login", "t", "auto", "token", token), UserInfoVo.class);
+        api("login.send_pcode", "mobile", phone);
+        String code = AppRunner.last("sms").get("code").getAsString();
+        String token = api("login.register", "mobile", phone, "smsCode", code, "password", "e10adc",
+                "invite", invite.length > 0 ? invite[0] : "").getAsJsonObject().get("token").getAsString();
+        api("member.parentDataSave", "token", token);
+        return new Gson().fromJson(api("login", "t", "auto", "token", token), UserInfoVo.class);
     }
 
     /** How many likes and collects of the row the server holds. */
     private static long marks(String id) {
-        return rows("action").stream().filter(a -> id.equals(a.get("appContentID").getAsString())).count();
+        return AppRunner.table("action").stream().filter(a -> id.equals(a.get("appContentID").getAsString())).count();
     }
 
     private static String moment(UserInfoVo author) throws Exception {
-        return post("moment.addOne", "uid", author.uid, "content", "今天去公园").get("id").getAsString();
+        return api("moment.addOne", "uid", author.uid, "content", "今天去公园").getAsJsonObject().get("id").getAsString();
     }
 
     private static String comment(UserInfoVo author, String on) throws Exception {
-        return post("comment.dataAddOne", "uid", author.uid, "app", "moment", "contentID", on, "content", "真好").get("rst").getAsString();
+        return api("comment.dataAddOne", "uid", author.uid, "app", "moment", "contentID", on, "content", "真好").getAsString();
     }
 
     /** Starts the app signed in as this user and waits for the home screen. */
@@ -194,13 +160,6 @@ public class FeaturesTest {
         return null;
     }
 
-    private static String toast() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Toast toast = ShadowToast.getLatestToast();
-        TextView custom = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-        return custom != null ? custom.getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
     @Test
     public void commentingOnAMomentSendsTheTextAndTellsTheAuthor() throws Exception {
         UserInfoVo author = signUp();
@@ -215,14 +174,14 @@ public class FeaturesTest {
             comments().publishComment("moment", moment, 0, null, null);
             assertEquals("发表评论..", send(""));
             assertEquals("请输入内容", toast());
-            assertEquals(0, rows("comment").stream().filter(c -> moment.equals(c.get("contentID").getAsString())).count());
+            assertEquals(0, AppRunner.table("comment").stream().filter(c -> moment.equals(c.get("contentID").getAsString())).count());
 
             send("写得好");
             await(() -> !posted.isEmpty());
         } finally {
             LiveEventBus.get("publishComment").removeObserver(publish);
         }
-        JsonObject sent = last("comment");
+        JsonObject sent = AppRunner.last("comment");
         assertEquals(moment, sent.get("contentID").getAsString());
         assertEquals("写得好", sent.get("content").getAsString());
         assertEquals(reader.uid, sent.get("uid").getAsString());
@@ -231,7 +190,7 @@ public class FeaturesTest {
         CommentVo shown = (CommentVo) ((DynamicDataBase) posted.get(0)).extData;
         assertEquals(sent.get("id").getAsString(), shown.id_2);
         assertEquals(reader.nickName, shown.nickName);
-        JsonObject told = last("msg");
+        JsonObject told = AppRunner.last("msg");
         assertEquals(author.uid, told.get("uid").getAsString());
         assertEquals("写得好", told.get("content").getAsString());
     }
@@ -250,12 +209,12 @@ public class FeaturesTest {
         assertEquals("回复：" + reader.nickName, send("谢谢"));
         await(() -> first(list).getCommentNum() == 1);
 
-        JsonObject reply = last("comment");
+        JsonObject reply = AppRunner.last("comment");
         assertEquals(commentId, reply.get("commentID").getAsString());
         assertEquals("谢谢", reply.get("content").getAsString());
         assertEquals(author.uid, reply.get("uid").getAsString());
         assertEquals("谢谢", first(list).getReplyObservableList().get(0).content);
-        assertEquals(reader.uid, last("msg").get("uid").getAsString());
+        assertEquals(reader.uid, AppRunner.last("msg").get("uid").getAsString());
         assertEquals(1, first(commentList(moment)).getReplyObservableList().size());
     }
 
@@ -295,10 +254,10 @@ public class FeaturesTest {
         comments().praiseDynamic(moment, 0, null, null);
         comments().collectDynamic(moment, 0, null, null);
         await(() -> marks(moment) == 2);
-        JsonObject seen = post("moment.getInfoByID", "id", moment, "uid", reader.uid);
+        JsonObject seen = api("moment.getInfoByID", "id", moment, "uid", reader.uid).getAsJsonObject();
         assertEquals(1, seen.get("isFav").getAsInt());
         assertEquals(1, seen.get("isCollect").getAsInt());
-        assertEquals(0, post("moment.getInfoByID", "id", moment, "uid", author.uid).get("isFav").getAsInt());
+        assertEquals(0, api("moment.getInfoByID", "id", moment, "uid", author.uid).getAsJsonObject().get("isFav").getAsInt());
     }
 
     @Test
@@ -310,19 +269,19 @@ public class FeaturesTest {
         CommonApiJumpUtils.jump("/PAY/payway", price);
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
         assertTrue(app.texts().containsAll(List.of("支付方式", "12.50")));
-        int orders = rows("order").size();
+        int orders = AppRunner.table("order").size();
 
         app.clickRow("支付宝");
         app.clickRow("确认支付");
         assertEquals("支付失败，请重试", toast());
-        assertEquals(orders, rows("order").size());
+        assertEquals(orders, AppRunner.table("order").size());
 
         ShadowToast.reset();
         app.clickRow("微信支付");
         app.clickRow("确认支付");
         await(() -> toast() != null);
         assertEquals("支付失败，请重试", toast());
-        JsonObject order = last("order");
+        JsonObject order = AppRunner.last("order");
         assertEquals(buyer.uid, order.get("uid").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());
     }
@@ -357,7 +316,7 @@ public class FeaturesTest {
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
         app.settle();
         assertTrue(app.texts().contains("真好"));
-        assertEquals("1", last("msg").get("isread").getAsString());
+        assertEquals("1", AppRunner.last("msg").get("isread").getAsString());
         app.current = index;
         assertFalse(app.texts().contains("1"));
     }

@@ -23,7 +23,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.talvedor.appointment.vo.AppointmentTeacherVo;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
@@ -37,9 +36,6 @@ import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,9 +67,9 @@ public class AppointmentCourseTest {
         CacheUtils.savePrvFlag();
         CacheUtils.saveWelcomeFlag();
         ShadowChoreographer.setPaused(true);
-        manager = signUp();
+        manager = AppRunner.signUp();
         org = str(api("member.addEduorg", "uid", manager.uid, "orgName", "星星学堂").getAsJsonObject(), "id");
-        teacher = signUp();
+        teacher = AppRunner.signUp();
         api("member.teacherDataSave", "uid", teacher.uid, "orgId", org, "fullName", "王老师");
         if (music != null) {
             return;
@@ -91,7 +87,7 @@ public class AppointmentCourseTest {
     public void theCourseIndexListsThePickedClassesCourses() throws Exception {
         course("钢琴启蒙", music);
         course("街舞", dance);
-        signIn(signUp());
+        signIn(AppRunner.signUp());
         assertEquals(CourseIndexActivity.class, app.open("/COURSE/index").getClass());
         app.settle();
         assertTrue(app.texts().toString(), app.texts().contains("钢琴启蒙"));
@@ -105,8 +101,8 @@ public class AppointmentCourseTest {
 
     @Test
     public void theManagersTeacherListShowsTheSchoolsTeachersUntilOneIsArchived() throws Exception {
-        UserInfoVo elsewhere = signUp();
-        api("member.teacherDataSave", "uid", elsewhere.uid, "orgId", str(api("member.addEduorg", "uid", signUp().uid, "orgName", "月亮学堂")
+        UserInfoVo elsewhere = AppRunner.signUp();
+        api("member.teacherDataSave", "uid", elsewhere.uid, "orgId", str(api("member.addEduorg", "uid", AppRunner.signUp().uid, "orgName", "月亮学堂")
                 .getAsJsonObject(), "id"), "fullName", "李老师");
         signIn(manager);
         app.clickRow("我");
@@ -172,11 +168,11 @@ public class AppointmentCourseTest {
         app.settle();
         app.wheel().setValue(1);
         app.clickInDialog("确定");
-        File licence = picture(Bitmap.Config.ARGB_8888);
+        File licence = AppRunner.picture(Bitmap.Config.ARGB_8888);
         app.current.findViewById(com.talvedor.account.R.id.iv_card3).performClick();
         // the picker's own screen answers with the photo chosen
         shadowOf(app.current).getNextStartedActivity();
-        PictureSelectionConfig.listener.onResult(List.of(media(licence)));
+        PictureSelectionConfig.listener.onResult(List.of(AppRunner.media(licence)));
         app.settle();
         app.current.findViewById(com.talvedor.account.R.id.tv_save).performClick();
         app.settle();
@@ -190,7 +186,7 @@ public class AppointmentCourseTest {
     @Test
     public void bookingFromACoursePageSendsTheCourseAndShowsTheSuccessPage() throws Exception {
         String id = course("钢琴启蒙", music);
-        UserInfoVo parent = signIn(signUp());
+        UserInfoVo parent = signIn(AppRunner.signUp());
         CourseVo course = new Gson().fromJson(api("course.courseGetInfoByID", "courseID", id), CourseVo.class);
         course.onEnterDetail(null, course);
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
@@ -200,7 +196,7 @@ public class AppointmentCourseTest {
         app.settle();
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("预约成功", "返回首页")));
 
-        JsonObject booking = last("appointment");
+        JsonObject booking = AppRunner.last("appointment");
         assertEquals(parent.uid, str(booking, "uid"));
         assertEquals(id, str(booking, "courseID"));
         assertEquals(org, str(booking, "orgId"));
@@ -238,8 +234,8 @@ public class AppointmentCourseTest {
         signIn(manager);
         assertEquals(CoursePublishActivity.class, app.open("/COURSE/publish").getClass());
         FragmentActivity publish = (FragmentActivity) app.current;
-        File cover = picture(Bitmap.Config.ARGB_8888);
-        File intro = picture(Bitmap.Config.RGB_565);
+        File cover = AppRunner.picture(Bitmap.Config.ARGB_8888);
+        File intro = AppRunner.picture(Bitmap.Config.RGB_565);
         pick(R.id.frame_header, cover);
         pick(R.id.frame_zyxk, intro);
         app.type("请输入课程名称", "钢琴启蒙");
@@ -268,7 +264,7 @@ public class AppointmentCourseTest {
         app.settle();
         assertTrue(publish.isFinishing());
 
-        JsonObject course = last("course");
+        JsonObject course = AppRunner.last("course");
         assertEquals("钢琴启蒙", str(course, "courseName"));
         assertEquals("认识五线谱", str(course, "content"));
         assertEquals(piano, str(course, "courseClassID"));
@@ -284,14 +280,6 @@ public class AppointmentCourseTest {
     private String course(String name, String cls) throws Exception {
         return str(api("course.addOne", "uid", manager.uid, "orgId", org, "teacherID", teacher.uid, "courseName", name,
                 "courseClassID", cls, "content", name).getAsJsonObject(), "id");
-    }
-
-    private static UserInfoVo signUp() throws Exception {
-        String mobile = String.format("13%09d", System.nanoTime() % 1_000_000_000L);
-        api("login.send_pcode", "mobile", mobile);
-        String code = str(last("sms"), "code");
-        api("login.register", "mobile", mobile, "smsCode", code, "password", "e10adc");
-        return new Gson().fromJson(api("login", "username", mobile, "password", "e10adc"), UserInfoVo.class);
     }
 
     /** Keeps the user (signed in again for its current role) and starts the app, which signs in with its token. */
@@ -314,37 +302,13 @@ public class AppointmentCourseTest {
 
     private void pick(int frame, File file) {
         ((SourceUpFragmentv2) ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(frame))
-                .processDataRep(List.of(media(file)));
+                .processDataRep(List.of(AppRunner.media(file)));
     }
 
-    private static LocalMedia media(File file) {
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
-        media.setRealPath(file.getAbsolutePath());
-        media.setMimeType("image/png");
-        return media;
-    }
-
-    private static File picture(Bitmap.Config config) throws Exception {
-        File png = File.createTempFile("pic", ".png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, config).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return png;
-    }
-
-    /** The file kept by the server for the first picture of the row's media field. */
     /** The file the server keeps under a row's field: an address, or the first of a media list. */
     private static byte[] file(JsonObject row, String field) throws Exception {
         String url = str(row, field).startsWith("[") ? str(JsonParser.parseString(str(row, field)).getAsJsonArray().get(0).getAsJsonObject(), "url") : str(row, field);
-        try (InputStream in = new URL(System.getProperty("tjxq.server") + url).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
-    private static JsonObject last(String table) throws Exception {
-        List<JsonObject> rows = AppRunner.table(table);
-        return rows.get(rows.size() - 1);
+        return AppRunner.file(url);
     }
 
 }

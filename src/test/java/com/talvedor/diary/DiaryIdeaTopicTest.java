@@ -48,10 +48,7 @@ import com.talvedor.player.ui.VideoPicListHorActivity;
 import com.talvedor.topic.ui.TopicSearchActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.HashMap;
@@ -99,7 +96,7 @@ public class DiaryIdeaTopicTest {
         File voice = new File((String) path.get(app.current));
         voice.getParentFile().mkdirs();
         Files.write(voice.toPath(), "RIFF-voice".getBytes(StandardCharsets.UTF_8));
-        File picture = picture();
+        File picture = AppRunner.picture(Bitmap.Config.ARGB_8888);
         pick(R.id.frame, picture);
         app.click("下一步");
         assertEquals(CirclePublishDiarySettingLiziActivity.class, app.settle().getClass());
@@ -107,7 +104,7 @@ public class DiaryIdeaTopicTest {
         app.click("发布");
         assertEquals(PublishDirarSuccessActivity.class, app.settle().getClass());
 
-        JsonObject diary = last("diary");
+        JsonObject diary = AppRunner.last("diary");
         assertEquals("今天学会了拼音", str(diary, "content"));
         assertEquals(teacher.uid, str(diary, "uid"));
         assertEquals(school[2], str(diary, "receiveUID"));
@@ -117,8 +114,8 @@ public class DiaryIdeaTopicTest {
         assertEquals("0", str(diary, "isDraft"));
         JsonObject media = JsonParser.parseString(str(diary, "contentMedia")).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("1", str(media, "t"));
-        assertArrayEquals(Files.readAllBytes(picture.toPath()), file(str(media, "url")));
-        assertEquals("RIFF-voice", new String(file(str(diary, "audioUrl")), StandardCharsets.UTF_8));
+        assertArrayEquals(Files.readAllBytes(picture.toPath()), AppRunner.file(str(media, "url")));
+        assertEquals("RIFF-voice", new String(AppRunner.file(str(diary, "audioUrl")), StandardCharsets.UTF_8));
 
         app.click("查看日记");
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
@@ -207,11 +204,11 @@ public class DiaryIdeaTopicTest {
 
     @Test
     public void aTopicIsFoundByItsWordsOrCreatedAndComesBackToThePublishScreen() throws Exception {
-        UserInfoVo other = signUp();
+        UserInfoVo other = AppRunner.signUp();
         String pinyin = str(api("topic.addOne", "uid", other.uid, "addType", "2", "topic", "拼音打卡").getAsJsonObject(), "id");
         api("idea.addOne", "uid", other.uid, "content", "今天打卡", "topicID", pinyin);
         api("topic.addOne", "uid", other.uid, "addType", "2", "topic", "足球");
-        UserInfoVo me = signUp();
+        UserInfoVo me = AppRunner.signUp();
         api("member.addEduorg", "uid", me.uid, "orgName", "星星学堂");
         signIn(me.uid);
         assertEquals(CirclePublishIdeaLiziActivity.class, app.open("/CIRCLE/CIRCLE_PUBLISH_IDEA/lizi/").getClass());
@@ -230,7 +227,7 @@ public class DiaryIdeaTopicTest {
         app.settle();
         assertTrue(app.current.isFinishing());
         assertEquals("识字", topic.getText().toString());
-        JsonObject created = last("topic");
+        JsonObject created = AppRunner.last("topic");
         assertEquals("识字", str(created, "topic"));
         assertEquals(me.uid, str(created, "uid"));
 
@@ -257,27 +254,17 @@ public class DiaryIdeaTopicTest {
 
     /** A school with a teacher and a class holding one student: {teacher uid, class id, student id}. */
     private static String[] school() throws Exception {
-        UserInfoVo manager = signUp();
+        UserInfoVo manager = AppRunner.signUp();
         String org = str(api("member.addEduorg", "uid", manager.uid, "orgName", "星星学堂").getAsJsonObject(), "id");
-        UserInfoVo teacher = signUp();
+        UserInfoVo teacher = AppRunner.signUp();
         api("member.teacherDataSave", "uid", teacher.uid, "orgId", org, "fullName", "王老师");
         api("org.editClass", "uid", teacher.uid, "orgName", "一班");
-        String cls = str(last("org"), "id");
-        UserInfoVo parent = signUp();
+        String cls = str(AppRunner.last("org"), "id");
+        UserInfoVo parent = AppRunner.signUp();
         String child = str(api("member.addChildren", "uid", parent.uid, "fullName", "小明").getAsJsonObject(), "id");
         api("org.joinOrg", "orgId", cls, "uid", child, "sysRole", "children", "token", teacher.token);
         return new String[]{teacher.uid, cls, child};
     }
-
-    /** A new user, registered through the server's API with the code it sent. */
-    private static UserInfoVo signUp() throws Exception {
-        String mobile = String.format("13%09d", System.nanoTime() % 1_000_000_000L);
-        api("login.send_pcode", "mobile", mobile);
-        String code = str(last("sms"), "code");
-        api("login.register", "mobile", mobile, "smsCode", code, "password", "e10adc");
-        return new Gson().fromJson(api("login", "username", mobile, "password", "e10adc"), UserInfoVo.class);
-    }
-
     /** Keeps the user (signed in again for its current role) and starts the app, which signs in with its token. */
     private UserInfoVo signIn(String uid) throws Exception {
         JsonObject row = AppRunner.table("user").stream().filter(u -> uid.equals(str(u, "id"))).findFirst().get();
@@ -289,30 +276,11 @@ public class DiaryIdeaTopicTest {
     }
 
     private void pick(int frame, File file) {
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
-        media.setRealPath(file.getAbsolutePath());
-        media.setMimeType("image/png");
+        LocalMedia media = AppRunner.media(file);
         SourceUpFragmentv2 picker = (SourceUpFragmentv2) ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(frame);
         assertNotNull("no picture picker in the screen", picker);
         picker.processDataRep(List.of(media));
     }
-
-    private static File picture() throws Exception {
-        File png = File.createTempFile("pic", ".png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return png;
-    }
-
-    /** A file the server keeps, by the address it answered for the upload. */
-    private static byte[] file(String url) throws Exception {
-        try (InputStream in = new URL(System.getProperty("tjxq.server") + url).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
     /** The first row of the screen bound by this binding class. */
     private static <T extends ViewDataBinding> T bound(View view, Class<T> type) {
         if (type.isInstance(DataBindingUtil.getBinding(view))) {
@@ -325,11 +293,6 @@ public class DiaryIdeaTopicTest {
             }
         }
         return null;
-    }
-
-    private static JsonObject last(String table) throws Exception {
-        List<JsonObject> rows = AppRunner.table(table);
-        return rows.get(rows.size() - 1);
     }
 
 }

@@ -20,9 +20,12 @@ import androidx.test.core.app.ApplicationProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.server.ApiServer;
 
 import java.io.File;
@@ -96,11 +99,52 @@ public class AppRunner {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
     }
 
-    /** The text of the latest toast, once the main looper has run. */
+    /** The text of the latest toast (its own view's, or the plain toast's), once the main looper has run. */
     public static String toast() {
         shadowOf(Looper.getMainLooper()).idle();
         Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+        TextView custom = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return custom != null ? custom.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The newest row of a table the server holds. */
+    public static JsonObject last(String table) {
+        List<JsonObject> rows = table(table);
+        return rows.get(rows.size() - 1);
+    }
+
+    /** A new user without a role, registered through the server's API with the code it sent. */
+    public static UserInfoVo signUp() throws Exception {
+        String mobile = String.format("13%09d", System.nanoTime() % 1_000_000_000L);
+        api("login.send_pcode", "mobile", mobile);
+        String code = str(last("sms"), "code");
+        api("login.register", "mobile", mobile, "smsCode", code, "password", "e10adc");
+        return new Gson().fromJson(api("login", "username", mobile, "password", "e10adc"), UserInfoVo.class);
+    }
+
+    /** A 4x4 PNG in this pixel format, as a picture on the device. */
+    public static File picture(Bitmap.Config config) throws Exception {
+        File png = File.createTempFile("pic", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(4, 4, config).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
+    /** A picture file as the picture picker hands it on. */
+    public static LocalMedia media(File file) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        media.setMimeType("image/png");
+        return media;
+    }
+
+    /** A file the server keeps, by the address it answered for the upload. */
+    public static byte[] file(String url) throws Exception {
+        try (java.io.InputStream in = new URL(System.getProperty("tjxq.server") + url).openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     /** Launches the manifest's launcher activity, as the home screen does. */
@@ -279,10 +323,14 @@ public class AppRunner {
      * "user", "moment" ... what the app posted); add() stores a new row as the server does.
      */
     @SuppressWarnings("unchecked")
-    public static List<com.google.gson.JsonObject> table(String name) throws Exception {
-        Field tables = ApiServer.class.getDeclaredField("tables");
-        tables.setAccessible(true);
-        return ((java.util.Map<String, List<com.google.gson.JsonObject>>) tables.get(server)).computeIfAbsent(name, k -> new ArrayList<>());
+    public static List<com.google.gson.JsonObject> table(String name) {
+        try {
+            Field tables = ApiServer.class.getDeclaredField("tables");
+            tables.setAccessible(true);
+            return ((java.util.Map<String, List<com.google.gson.JsonObject>>) tables.get(server)).computeIfAbsent(name, k -> new ArrayList<>());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Stores a row in the stand-in server's table as its handlers do (new id, flags); answers the stored row. */
