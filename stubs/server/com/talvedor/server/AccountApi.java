@@ -434,11 +434,12 @@ final class AccountApi {
 
     private static Object saveTeacher(ApiServer s, ApiServer.Req q, String uid) {
         String orgId = q.get("orgId", "0");
+        JsonObject org = s.find("org", orgId);
         JsonObject t = uid == null ? null : s.first("teacher", eq("uid", uid).and(eq("orgId", orgId)));
         if (t == null) {
             t = s.add("teacher", obj("orgId", orgId, "orgid", orgId));
-            if (uid != null && s.find("org", orgId) != null) {
-                s.add("member", obj("uid", uid, "orgId", orgId, "orgType", str(s.find("org", orgId), "orgType"), "sysRole", "teacher"));
+            if (uid != null && org != null) {
+                s.add("member", obj("uid", uid, "orgId", orgId, "orgType", str(org, "orgType"), "sysRole", "teacher"));
             }
         }
         ApiServer.put(t, q.fields());
@@ -446,7 +447,7 @@ final class AccountApi {
         rename(t, "fullName", "nickName", "nickname");
         JsonObject u = s.find("user", uid);
         if (u != null && Objects.toString(str(u, "sysRole"), "").isEmpty()) {
-            set(u, "sysRole", "teacher", "major_orgid", orgId, "orgType", s.find("org", orgId) == null ? "" : str(s.find("org", orgId), "orgType"));
+            set(u, "sysRole", "teacher", "major_orgid", orgId, "orgType", org == null ? "" : str(org, "orgType"));
         }
         return obj("id", str(t, "id"));
     }
