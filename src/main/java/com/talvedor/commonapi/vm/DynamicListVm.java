@@ -4,7 +4,6 @@ import androidx.hilt.lifecycle.ViewModelInject;
 import androidx.lifecycle.LiveData;
 
 import com.talvedor.common.model.BaseItemModel;
-import com.talvedor.common.model.card.BaseCardVo;
 import com.talvedor.common.vm.base.NitCommonListVm;
 import com.talvedor.commonapi.BR;
 import com.talvedor.commonapi.api.CommonApiService;
@@ -44,17 +43,14 @@ public class DynamicListVm extends NitCommonListVm {
     }
 
     @Override
-    public ItemBinding getItemBinding() {
-        return ItemBinding.<BaseItemModel>of((itemBinding, position, item) -> {
-            itemBinding.clearExtras();
-            if (item instanceof DynamicDataBase) {
-                itemBinding.set(BR.parent, item.getItemLayout())
-                        .bindExtra(BR.item, ((DynamicDataBase) item).extData)
-                        .bindExtra(BR.viewmodel, this);
-            } else {
-                itemBinding.set(BR.item, item.getItemLayout()).bindExtra(BR.viewmodel,
-                        item instanceof BaseCardVo ? ((BaseCardVo) item).mNitcommonCardViewModel : this);
-            }
-        });
+    protected void bindItem(ItemBinding itemBinding, int position, BaseItemModel item) {
+        itemBinding.clearExtras();
+        if (item instanceof DynamicDataBase) {
+            itemBinding.set(BR.parent, item.getItemLayout())
+                    .bindExtra(BR.item, ((DynamicDataBase) item).extData)
+                    .bindExtra(BR.viewmodel, this);
+        } else {
+            super.bindItem(itemBinding, position, item);
+        }
     }
 }

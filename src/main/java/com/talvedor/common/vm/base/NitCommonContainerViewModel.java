@@ -43,19 +43,21 @@ public class NitCommonContainerViewModel extends NitCommonVm {
     public void initCommand() {
     }
 
+    public ItemBinding getItemBinding() {
+        return ItemBinding.<BaseItemModel>of(this::bindItem);
+    }
+
     /**
      * Each item is shown with its own layout as "item"; "viewmodel" is the card's own view model
      * for a card, this view model for anything else.
      */
-    public ItemBinding getItemBinding() {
-        return ItemBinding.<BaseItemModel>of((itemBinding, position, item) -> {
-            itemBinding.set(BR.item, item.getItemLayout());
-            if (item instanceof BaseCardVo) {
-                itemBinding.bindExtra(BR.viewmodel, ((BaseCardVo) item).mNitcommonCardViewModel);
-            } else {
-                itemBinding.bindExtra(BR.viewmodel, NitCommonContainerViewModel.this);
-            }
-        });
+    protected void bindItem(ItemBinding itemBinding, int position, BaseItemModel item) {
+        itemBinding.set(BR.item, item.getItemLayout());
+        if (item instanceof BaseCardVo) {
+            itemBinding.bindExtra(BR.viewmodel, ((BaseCardVo) item).mNitcommonCardViewModel);
+        } else {
+            itemBinding.bindExtra(BR.viewmodel, this);
+        }
     }
 
     /**
