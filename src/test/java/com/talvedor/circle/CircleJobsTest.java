@@ -297,24 +297,11 @@ public class CircleJobsTest {
 
     /** The list showing the text. */
     private RecyclerView listOf(String text) {
-        View view = find(app.current.getWindow().getDecorView(), text);
+        View view = app.find(text);
         while (!(view instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
         return (RecyclerView) view;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static boolean member(UserInfoVo user, String org) throws Exception {

@@ -209,11 +209,16 @@ public class AppRunner {
 
     /** Taps the shown view whose text is exactly this one. */
     public void click(String text) {
+        find(text).performClick();
+    }
+
+    /** The shown view whose text is exactly this one. */
+    public View find(String text) {
         View view = find(current.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on " + current.getClass().getSimpleName() + ": " + texts());
         }
-        view.performClick();
+        return view;
     }
 
     private View find(View view, String text) {
@@ -372,10 +377,7 @@ public class AppRunner {
 
     /** The row holding the shown text: the nearest clickable view around it (list rows, tabs). */
     public View row(String text) {
-        View view = find(current.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" on " + current.getClass().getSimpleName() + ": " + texts());
-        }
+        View view = find(text);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
