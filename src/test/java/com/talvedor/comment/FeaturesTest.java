@@ -361,4 +361,59 @@ public class FeaturesTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("邀请好友", invited.nickName, "已邀请")));
         assertFalse(shown.contains(other.nickName));
     }
+
+    @Test
+    public void likingACommentFromItsRowStoresAndCountsIt() throws Exception {
+        UserInfoVo author = signUp();
+        String commentId = comment(signUp(), feedMoment(author, "晚霞真美"));
+        openMoment(author, "晚霞真美");
+        View like = app.row("真好").findViewById(R.id.iv_dz);
+        like.performClick();
+        app.settle();
+        assertEquals(1, marks(commentId));
+        assertEquals("1", ((TextView) ((ViewGroup) like.getParent()).getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void tappingACommentRepliesUnderThatComment() throws Exception {
+        UserInfoVo author = signUp();
+        String commentId = comment(signUp(), feedMoment(author, "晚霞真美"));
+        openMoment(author, "晚霞真美");
+        app.clickRow("真好");
+        send("谢谢");
+        app.settle();
+        JsonObject reply = AppRunner.last("comment");
+        assertEquals(commentId, reply.get("commentID").getAsString());
+        assertEquals("谢谢", reply.get("content").getAsString());
+        assertEquals("moment", reply.get("app").getAsString());
+    }
+
+    @Test
+    public void aCommentsReplyPageListsItsReplies() throws Exception {
+        UserInfoVo author = signUp();
+        UserInfoVo reader = signUp();
+        String commentId = comment(reader, feedMoment(author, "晚霞真美"));
+        api("comment.dataAddOne", "uid", author.uid, "app", "moment", "commentID", commentId, "content", "谢谢");
+        openMoment(reader, "晚霞真美");
+        ((View) app.row("真好").findViewById(R.id.rv_replay).getParent()).performClick();
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("回复详情", "谢谢")));
+    }
+
+    /** A moment of the author's that the home feed shows. */
+    private static String feedMoment(UserInfoVo author, String text) throws Exception {
+        return api("moment.addOne", "uid", author.uid, "content", text, "myClassID", "1").getAsJsonObject().get("id").getAsString();
+    }
+
+    /** The moment's page, with its comments, as the user opens it from the home feed (the "趣生活" tab). */
+    private void openMoment(UserInfoVo user, String text) {
+        home(user);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) app.current.findViewById(com.zalbero.tjxq.R.id.tl_home_tab)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        app.settle();
+        app.clickRow(text);
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+    }
 }

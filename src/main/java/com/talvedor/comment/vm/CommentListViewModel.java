@@ -70,6 +70,9 @@ public class CommentListViewModel extends DynamicListVm {
     public CommentListViewModel(CommonRepository repository, Retrofit.Builder retrofit, OkHttpClient client,CommentService commentService) {
         super(repository, retrofit, client);
         this.commentService=commentService;
+        // The like and reply requests of a row go out only while their results are observed.
+        praiseCommentLv.observeForever(rst -> { });
+        replyCommentLv.observeForever(id -> { });
         // The observer is tied to the lifecycle of whatever activity is on top when this view
         // model is built, so that activity must be a NitCommonActivity or the cast throws. Each
         // published item is appended to the list. When the list then holds two items, it is
@@ -250,6 +253,8 @@ public class CommentListViewModel extends DynamicListVm {
         CommentVo finalCommentVo = null;
 
         for (int i = 0; i < mItems.size(); i++) {
+            // Items that are not DynamicDataBase (the EmptyCommentCardVo placeholder) are skipped.
+            if (!(mItems.get(i) instanceof DynamicDataBase)) continue;
             finalCommentVo = (CommentVo) ((DynamicDataBase) mItems.get(i)).extData;
             if (commentId.equals(finalCommentVo.id_2)) {
                 break;
@@ -291,8 +296,8 @@ public class CommentListViewModel extends DynamicListVm {
 
                 //如果是回复评论
                 if (TopCommentVo==null){
-                    parmaters.put("app", "momment");
-                    parmaters.put("subapp", "momment");
+                    parmaters.put("app", "moment");
+                    parmaters.put("subapp", "moment");
                     parmaters.put("commentID", commentId);
                     parmaters.put("uid", userInfoVo.uid);
                     parmaters.put("projectName", "lizi");
@@ -618,12 +623,12 @@ public class CommentListViewModel extends DynamicListVm {
         commentVo1=commentVo;
         //查看回复细节
         Log.d("sss", "ItemReplayClick: ==================");
-        // Opens the shared container page for the reply list, passing the comment's id_2 as the
+        // Opens the shared container page for the reply list, passing the comment as the
         // parameter.
         ARouter.getInstance()
                 .build("/COMMON/mCOMMON_COUTAINER_UI")
                 .withString("pageUnicode", "/COMMENT/REPLAY_LIST")
-                .withSerializable("ParamTrans", commentVo.id_2)
+                .withSerializable("ParamTrans", commentVo)
                 .navigation();
     }
 

@@ -3,6 +3,7 @@ package com.talvedor.comment.ui.page.detail;
 import android.content.Context;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.talvedor.comment.vo.CommentVo;
 import com.talvedor.common.model.apiconfig.BlockListApiOptionsV2;
 import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.page.PageOptions;
@@ -22,11 +23,14 @@ public class ReplayListDetailPage_lizi implements NitPageProviderService {
      */
     private String id;
 
+    private CommentVo comment;
+
     @Override
     public void setPageParam(Object param) {
-        // The param must be the comment id as a String. Any other type throws ClassCastException,
-        // and null leaves id null.
-        id = (String) param;
+        // The param must be the opened comment (a CommentVo). Any other type throws
+        // ClassCastException.
+        comment = (CommentVo) param;
+        id = comment.id_2;
     }
 
     @Override
@@ -49,6 +53,7 @@ public class ReplayListDetailPage_lizi implements NitPageProviderService {
         filter.where.put("commentID", opWhere);
         replyListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         replyListApiOptions.isMainBlock = true;
+        replyListApiOptions.mTransParam.put("comment", comment);
         replyListBlock.itemApiOptions = replyListApiOptions;
         pageOptions.mItemListOptions.add(replyListBlock);
 
