@@ -284,6 +284,7 @@ public class FeaturesTest {
         JsonObject order = AppRunner.last("order");
         assertEquals(buyer.uid, order.get("uid").getAsString());
         assertEquals("unpaid", order.get("status").getAsString());
+        assertEquals("12.50", order.get("payTotal").getAsString());
     }
 
     @Test

@@ -30,6 +30,7 @@ public class PayWayWindow implements NitPageProviderService {
         CardApiOptions options = new CardApiOptions();
         options.mUniqueName = "PayChooseCard";
         options.mTransParam.put("payWayConfigOption", payWayConfigOption);
+        options.mSubmitParam.put("payTotal", payWayConfigOption.getPayTotal());
         options.isMainBlock = true;
         payCard.itemApiOptions = options;
         pageOptions.mItemListOptions.add(payCard);
