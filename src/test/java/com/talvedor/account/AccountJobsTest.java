@@ -370,6 +370,7 @@ public class AccountJobsTest {
         app.current.findViewById(R.id.iv_setting).performClick();
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
         app.settle();
+        assertEquals(1, app.texts().stream().filter("新消息通知"::equals).count());
         JpushService push = (JpushService) ARouter.getInstance().build("/JPUSH/jpush_service").navigation();
         ViewGroup row = app.current.findViewById(R.id.bind_push);
         SwitchCompat toggle = null;

@@ -209,7 +209,6 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
                 mSettingVo1.style = 1;
                 // Toggling the switch stores the push-message flag through CacheUtils.
                 mSettingVo1.mRightSwitchClickCommand = o -> CacheUtils.savePushMsgFlag(o);
-                tbs.add(mSettingVo1);
 
                 tbs.add(new StvModel("修改手机号", 32));
                 tbs.add(new StvModel("修改密码", 2));
