@@ -393,7 +393,7 @@ final class AccountApi {
     }
 
     /** Adds to an organisation's entry its names, members and whether the signed-in user is one. */
-    private static JsonObject org(ApiServer s, ApiServer.Req q, JsonObject o) {
+    static JsonObject org(ApiServer s, ApiServer.Req q, JsonObject o) {
         String id = str(o, "id");
         List<JsonObject> members = s.all("member", eq("orgId", id));
         JsonArray avatars = new JsonArray();
@@ -403,7 +403,9 @@ final class AccountApi {
         int moments = s.count("moment", eq("orgId", id));
         return set(o, "orgName", name(o), "circleName", name(o), "name", name(o), "orgId", id, "circleid", id, "circleLogo", str(o, "logo"),
                 "memberNum", String.valueOf(members.size()), "studentNum", String.valueOf(members.stream().filter(eq("sysRole", "children")).count()),
-                "dynamicNum", String.valueOf(moments), "dataNum", moments, "isJoin", members.stream().anyMatch(eq("uid", q.viewerId())) ? 1 : 0,
+                "dynamicNum", String.valueOf(moments), "dataNum", moments,
+                "contentNum", String.valueOf(ContentApi.CONTENT.stream().mapToInt(t -> s.count(t, eq("relatedOrgID", id).and(eq("isDel", "0")))).sum()),
+                "isJoin", members.stream().anyMatch(eq("uid", q.viewerId())) ? 1 : 0,
                 "diaryNum", String.valueOf(s.count("diarybook", eq("classOrgID", id).or(eq("orgId", id)))), "memberAvatar", avatars,
                 "circleMaster", str(master, "nickName"), "circleMasterHead", str(master, "avatar"),
                 "teacher", str(teacher, "nickName"), "teacherName", str(teacher, "nickName"), "teacherId", str(teacher, "id"));

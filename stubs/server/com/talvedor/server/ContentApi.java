@@ -1,7 +1,7 @@
 /*
  * Stand-in server, content part: moments, articles, questions and answers, ideas, diaries and
  * diary books, evaluations, topics, comments and replies, likes and collects, the mixed info
- * streams, consult questions, reports, shares and hot searches.
+ * streams, consult questions, reports, shares and their ranking, and hot searches.
  */
 package com.talvedor.server;
 
@@ -42,6 +42,15 @@ final class ContentApi {
             s.on(r[3], q -> s.info(q, table, null, "id", table + "ID", table + "Id"));
             s.on(r[4], q -> s.delete(q, table));
         }
+        // a question's page shows its answer count, an idea's its topic by name
+        s.on("ask.askInfo", q -> {
+            JsonObject ask = s.info(q, "ask", null, "id", "askID", "askId");
+            return set(ask, "answerTotalNum", String.valueOf(s.count("answer", eq("askID", str(ask, "id")).and(eq("isDel", "0")))));
+        });
+        s.on("idea.ideaGetInfoByID", q -> {
+            JsonObject idea = s.info(q, "idea", null, "id", "ideaID", "ideaId");
+            return set(idea, "topicName", str(s.ids.getOrDefault(Objects.toString(str(idea, "topicID"), ""), new JsonObject()), "topic"));
+        });
         s.on("moment.getInfoByID", q -> s.info(q, "moment", null, "id"));
         s.on("article.getInfoByID", q -> s.info(q, "article", null, "id"));
         s.on("idea.getInfoByID", q -> s.info(q, "idea", null, "id"));
@@ -162,14 +171,27 @@ final class ContentApi {
             return counts.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue())).limit(ApiServer.num(q.get("limit"), 10))
                     .map(e -> obj("hotSearchStr", e.getKey())).collect(Collectors.toList());
         });
+        s.on("point.getTabList", q -> ranking(s));
         s.on("share.getShareInfo", q -> {
             JsonObject r = s.view(q, null, s.need(null, q.need("appContentID", "id")));
+            if (q.viewer() != null) {
+                s.add("share", obj("uid", q.viewerId(), "appContentID", str(r, "id")));
+            }
             String text = Objects.toString(str(r, "content"), "");
             JsonArray media = r.has("resource") ? r.getAsJsonArray("resource") : new JsonArray();
             return obj("shareTit", Objects.toString(str(r, "title"), text.substring(0, Math.min(30, text.length()))), "shareDesc", text,
                     "shareImg", media.size() > 0 ? str(media.get(0).getAsJsonObject(), "url") : str(r, "avatar"),
                     "shareUrl", s.baseUrl() + "api.php?m=h5.strategy&id=" + str(r, "id"));
         });
+    }
+
+    /** The ranking: each user who shared, with a point a share, most first. */
+    private static List<JsonObject> ranking(ApiServer s) {
+        Map<String, Long> points = s.t("share").stream().collect(Collectors.groupingBy(r -> str(r, "uid"), Collectors.counting()));
+        return points.entrySet().stream().sorted((a, b) -> Long.compare(b.getValue(), a.getValue())).map(e -> {
+            JsonObject u = s.ids.getOrDefault(e.getKey(), new JsonObject());
+            return obj("id", e.getKey(), "name", AccountApi.nick(u), "avatar", str(u, "avatar"), "point", String.valueOf(e.getValue()));
+        }).collect(Collectors.toList());
     }
 
     /** Stores a row of the table by the signed-in user (or the user the request names). */
@@ -205,6 +227,7 @@ final class ContentApi {
                         "orgId", q.get("orgId"), "courseID", q.get("courseID"), "appClassID", q.get("appClassID"),
                         "studentName", child == null ? null : str(child, "fullName"), "title", q.get("courseName")));
             }
+            b.addProperty("isIndex", q.get("isIndex", "0"));
             book = book == null ? str(b, "id") : book;
             if (row.has("diaryBookID")) {
                 row = s.add("diary", row.deepCopy());
@@ -289,6 +312,16 @@ final class ContentApi {
         if (t.equals("circleitem")) {
             rows.removeIf(r -> !"circle".equals(str(r, "orgType")));
         }
-        return s.list(q, null, rows, "topicId", "orgId", "msgType", "relatedOrgID");
+        // type 1 of the typed stream (the 关注 tabs): the posts of whom the user follows, and the user's own
+        if (q.m.equals("infoStream.getInfoStreamListByType") && "1".equals(q.get("type"))) {
+            String me = q.viewerId();
+            rows.removeIf(r -> !Objects.equals(me, str(r, "uid"))
+                    && s.count("follow", eq("uid", me).and(eq("friendUid", str(r, "uid"))).and(eq("focusStatus", "1"))) == 0);
+        }
+        ApiServer.Page p = s.list(q, null, rows, "topicId", "orgId", "msgType", "relatedOrgID");
+        if (t.equals("circleitem")) {
+            p.rows.forEach(o -> AccountApi.org(s, q, o));
+        }
+        return p;
     }
 }

@@ -185,6 +185,8 @@ public class CircleJobsTest {
         UserInfoVo author = parent();
         String moment = id(api("moment.addOne", "uid", author.uid, "content", "今天的晚霞", "myClassID", "1"));
         UserInfoVo me = parent();
+        // the feed's 关注 tab lists the posts of whom the user follows
+        api("member.setMemberFriend", "uid", me.uid, "friendUid", author.uid);
         signIn(me);
         openFromFeed("今天的晚霞");
         ImageView like = (ImageView) ((ViewGroup) app.current.findViewById(R.id.lin_dz)).getChildAt(0);
@@ -199,14 +201,14 @@ public class CircleJobsTest {
         assertFalse(liked(me, moment));
         assertEquals(unliked, shadowOf(like.getDrawable()).getCreatedFromResId());
 
-        app.click("关注");
-        app.settle();
-        shown("已关注");
-        assertEquals("1", str(follow(me, author), "focusStatus"));
         app.click("已关注");
         app.settle();
         assertFalse(app.texts().contains("已关注"));
         assertEquals("0", str(follow(me, author), "focusStatus"));
+        app.click("关注");
+        app.settle();
+        shown("已关注");
+        assertEquals("1", str(follow(me, author), "focusStatus"));
 
         // sharing asks the server for the moment's share card and hands it to the share board
         app.current.findViewById(R.id.iv_share).performClick();
@@ -230,6 +232,52 @@ public class CircleJobsTest {
         assertEquals("删除成功", toast());
         assertTrue(app.current.isFinishing());
         assertEquals("1", str(AppRunner.table("moment").stream().filter(m -> moment.equals(str(m, "id"))).findFirst().get(), "isDel"));
+    }
+
+    @Test
+    public void theCircleIndexShowsEachCirclesMembersAndContentAndLeavesOne() throws Exception {
+        UserInfoVo owner = parent();
+        String circle = circle(owner, "棋社");
+        api("idea.addOne", "uid", owner.uid, "content", "今晚对弈", "relatedOrgID", circle);
+        UserInfoVo me = parent();
+        api("org.joinOrg", "uid", me.uid, "orgId", circle);
+        signIn(me);
+        app.open("/CIRCLE/index");
+        app.settle();
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("棋社", "2成员", "1条内容")) && !texts.contains("加入"));
+
+        // the newest circle is the first row
+        app.click("退出");
+        app.settle();
+        assertFalse(member(me, circle));
+        shown("加入");
+    }
+
+    @Test
+    public void aQuestionsPageCountsItsAnswers() throws Exception {
+        UserInfoVo author = parent();
+        String ask = id(api("ask.askAddOne", "uid", author.uid, "title", "几点睡觉好", "content", "求建议"));
+        api("ask.answerAddOne", "uid", author.uid, "askID", ask, "content", "九点");
+        api("ask.answerAddOne", "uid", author.uid, "askID", ask, "content", "十点");
+        signIn(parent());
+        page("/CIRCLE/CIRCLE_ANSWER_DETAIL_PAGE_LIZI", ask);
+        shown("2个回答");
+    }
+
+    @Test
+    public void theFollowTabListsThePostsOfWhomTheUserFollowsAndTheirOwn() throws Exception {
+        UserInfoVo followed = parent();
+        api("moment.addOne", "uid", followed.uid, "content", "关注的人发的", "myClassID", "1");
+        api("moment.addOne", "uid", parent().uid, "content", "陌生人发的", "myClassID", "1");
+        UserInfoVo me = parent();
+        api("moment.addOne", "uid", me.uid, "content", "自己发的", "myClassID", "1");
+        api("member.setMemberFriend", "uid", me.uid, "friendUid", followed.uid);
+        signIn(me);
+        tab(1);
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("关注", "关注的人发的", "自己发的")));
+        assertFalse(texts.contains("陌生人发的"));
     }
 
     /** A new user with the parent role, registered and signed in through the server's API as the app does. */

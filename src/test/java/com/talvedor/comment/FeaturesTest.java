@@ -417,4 +417,20 @@ public class FeaturesTest {
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
         app.settle();
     }
+
+    @Test
+    public void theRankingListsWhoSharedMostFirst() throws Exception {
+        UserInfoVo me = signUp();
+        UserInfoVo other = signUp();
+        String on = moment(other);
+        for (UserInfoVo sharer : List.of(me, other, me)) {
+            api("share.getShareInfo", "uid", sharer.uid, "appContentID", on, "app", "moment");
+        }
+        home(me);
+        app.open("/SHARE/ranking_index");
+        List<String> shown = app.texts();
+        int mine = shown.lastIndexOf(me.nickName);
+        int others = shown.indexOf(other.nickName);
+        assertTrue(shown.toString(), mine < others && "2".equals(shown.get(mine + 1)) && "1".equals(shown.get(others + 1)));
+    }
 }

@@ -21,6 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -45,6 +46,8 @@ import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
 import com.talvedor.player.databinding.ItemVideoPictureBinding;
 import com.talvedor.player.ui.VideoPicListHorActivity;
+import com.talvedor.idea.vo.IdeaVo;
+import com.talvedor.topic.ui.TopicDetailActivity;
 import com.talvedor.topic.ui.TopicSearchActivity;
 
 import java.io.File;
@@ -237,6 +240,41 @@ public class DiaryIdeaTopicTest {
         app.settle();
         HashMap<?, ?> sent = (HashMap<?, ?>) app.current.getIntent().getSerializableExtra("maps");
         assertEquals(str(created, "id"), sent.get("topicID"));
+    }
+
+    @Test
+    public void anIdeasPageNamesItsTopicAndOpensIt() throws Exception {
+        UserInfoVo me = AppRunner.signUp();
+        String topic = str(api("topic.addOne", "uid", me.uid, "addType", "2", "topic", "亲子阅读").getAsJsonObject(), "id");
+        IdeaVo idea = new IdeaVo();
+        idea.appContentID = str(api("idea.addOne", "uid", me.uid, "content", "今天读绘本", "topicID", topic).getAsJsonObject(), "id");
+        idea.app = "idea";
+        signIn(me.uid);
+        // as an idea's row opens it
+        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/IDEA/IDEA_DETAIL_PAGE_lizi")
+                .withSerializable("ParamTrans", idea).navigation();
+        app.settle();
+        app.settle();
+        app.clickRow("亲子阅读");
+        assertEquals(TopicDetailActivity.class, app.settle().getClass());
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("#亲子阅读#", "今天读绘本")));
+    }
+
+    @Test
+    public void lookAtDiariesListsTheBooksWhoseDiaryIsSetOnTheIndex() throws Exception {
+        String[] school = school();
+        String other = str(api("member.addChildren", "uid", school[0], "fullName", "小红").getAsJsonObject(), "id");
+        api("diary.addOne", "uid", school[0], "content", "上了首页的日记", "receiveUID", school[2], "classOrgID", school[1], "isIndex", "1");
+        api("diary.addOne", "uid", school[0], "content", "没上首页的日记", "receiveUID", other, "classOrgID", school[1], "isIndex", "0");
+        signIn(school[0]);
+        // as the 看日记 link of a tab page opens it
+        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/APP/dialiy").navigation();
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.contains("上了首页的日记"));
+        assertFalse(shown.contains("没上首页的日记"));
     }
 
     /** From the publish screen: the topic square, its search bar, then the words searched. */
