@@ -395,6 +395,7 @@ public class FeaturesTest {
         UserInfoVo reader = signUp();
         String commentId = comment(reader, feedMoment(author, "晚霞真美"));
         api("comment.dataAddOne", "uid", author.uid, "app", "moment", "commentID", commentId, "content", "谢谢");
+        api("member.setMemberFriend", "uid", reader.uid, "friendUid", author.uid);
         openMoment(reader, "晚霞真美");
         ((View) app.row("真好").findViewById(R.id.rv_replay).getParent()).performClick();
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
@@ -407,7 +408,7 @@ public class FeaturesTest {
         return api("moment.addOne", "uid", author.uid, "content", text, "myClassID", "1").getAsJsonObject().get("id").getAsString();
     }
 
-    /** The moment's page, with its comments, as the user opens it from the home feed (the "趣生活" tab). */
+    /** The moment's page, with its comments, as the user opens it from the home feed's followed posts (the "趣生活" tab). */
     private void openMoment(UserInfoVo user, String text) {
         home(user);
         ViewGroup tabs = (ViewGroup) ((ViewGroup) app.current.findViewById(com.zalbero.tjxq.R.id.tl_home_tab)).getChildAt(0);
@@ -428,6 +429,7 @@ public class FeaturesTest {
         }
         home(me);
         app.open("/SHARE/ranking_index");
+        app.settle();
         List<String> shown = app.texts();
         int mine = shown.lastIndexOf(me.nickName);
         int others = shown.indexOf(other.nickName);
