@@ -79,7 +79,7 @@ final class AccountApi {
                     "momentNum", ContentApi.CONTENT.stream().mapToInt(t -> s.count(t, eq("uid", me).and(eq("isDel", "0")).and(r -> !"1".equals(str(r, "isDraft"))))).sum(),
                     "draftNum", ContentApi.CONTENT.stream().mapToInt(t -> s.count(t, eq("uid", me).and(eq("isDraft", "1")))).sum(),
                     "collectNum", s.count("action", eq("uid", me).and(eq("actionName", "collect"))),
-                    "favNum", s.count("action", r -> "fav".equals(str(r, "actionName")) && me.equals(str(s.ids.getOrDefault(str(r, "appContentID"), new JsonObject()), "uid"))),
+                    "favNum", likes(s, me),
                     "noReadNum", String.valueOf(s.count("msg", eq("uid", me).and(eq("isread", "0")))),
                     "caseNum", s.count("diarybook", eq("uid", me)));
         });
@@ -133,17 +133,22 @@ final class AccountApi {
             JsonObject u = q.get("uid") == null ? s.first("user", eq("mobile", q.get("phone"))) : s.find("user", q.get("uid"));
             return saveTeacher(s, q, u == null ? null : str(u, "id"));
         });
-        s.on("member.getTeacherDataInfo", q -> s.view(q, "orgTeacherList", teacher(s, q)));
+        s.on("member.getTeacherDataInfo", q -> subject(s, s.view(q, "orgTeacherList", teacher(s, q))));
         s.on("member.teacherIndex", q -> {
-            JsonObject t = s.view(q, "orgTeacherList", teacher(s, q));
+            JsonObject t = subject(s, s.view(q, "orgTeacherList", teacher(s, q)));
             String uid = str(t, "uid");
+            JsonObject org = s.ids.getOrDefault(str(t, "orgId"), new JsonObject());
             return set(counts(s, uid, t), "caseNum", s.count("diarybook", eq("uid", uid)), "courseNum", s.count("course", eq("teacherID", uid)),
                     "momentNum", s.count("moment", eq("uid", uid)), "evaluateNum", s.count("evaluate", eq("teacherID", uid)),
-                    "appointmentNum", s.count("appointment", eq("teacherID", uid)));
+                    "appointmentNum", s.count("appointment", eq("teacherID", uid)),
+                    // the teacher's school: its name and place (TeacherInfoVo.schoolName, schoolAddress ...)
+                    "verifiedName", name(org), "addressFull", str(org, "address"), "lng", str(org, "lng"), "lat", str(org, "lat"));
         });
         for (String m : new String[]{"org.teacherList", "org.teacherGetListByFilter"}) {
             s.on(m, q -> {
                 ApiServer.Page p = s.list(q, "orgTeacher", s.t("teacher"), "orgId", "isLock");
+                // the school page's rows show the subject by name and the years taught
+                p.rows.forEach(t -> set(subject(s, t), "subject", str(t, "subjectName"), "teachingYears", Objects.toString(str(t, "teachingYears"), "0")));
                 // with each teacher, who booked them (AppointmentTeacherVo.AppointMents)
                 p.rows.forEach(t -> set(t, "AppointMents", s.all("appointment", eq("teacherID", str(t, "uid"))).stream()
                         .map(a -> s.ids.getOrDefault(str(a, "uid"), new JsonObject())).map(u -> obj("avatar", str(u, "avatar"), "nickName", nick(u)))
@@ -159,7 +164,7 @@ final class AccountApi {
             set(u, "major_orgid", org, "orgType", "eduorg", "sysRole", "manager");
             return obj("id", org, "majorOrgID", org, "orgType", "eduorg", "sysRole", "manager");
         });
-        ApiServer.Api school = q -> school(s, q, s.need("org", q.need("orgId", "id")));
+        ApiServer.Api school = q -> school(s, q, s.need("org", q.need("orgId", "id", "orgId2")));
         s.on("org.getEduorgDataByOrgId", school);
         s.on("org.eduorgIndex", school);
         s.on("course.getCourseSchoolInfo", school);
@@ -187,7 +192,8 @@ final class AccountApi {
         });
         s.on("org.joinOrg", q -> {
             q.user();
-            JsonObject org = q.get("orgId") != null ? s.need("org", q.get("orgId")) : s.first("org", eq("inviteCode", q.need("inviteCode")));
+            // a class is joined by its invite code (ChildSelectActivity sends the family's orgId with it)
+            JsonObject org = q.get("inviteCode") != null ? s.first("org", eq("inviteCode", q.get("inviteCode"))) : s.need("org", q.need("orgId"));
             if (org == null) {
                 throw new ApiServer.Fail("1", "邀请码无效");
             }
@@ -257,7 +263,7 @@ final class AccountApi {
         s.on("org.myChildrenOrg", q -> {
             List<String> mine = children(s, q.get("uid", q.viewerId()));
             ApiServer.Page p = s.list(q, "child", s.all("child", r -> mine.contains(str(r, "id"))));
-            p.rows.forEach(c -> set(c, "orgId", str(c, "id"), "childId", str(c, "id"),
+            p.rows.forEach(c -> set(c, "orgId", str(c, "id"), "childId", str(c, "id"), "uid", str(c, "id"),
                     "diaryNum", String.valueOf(s.count("diarybook", eq("studentID", str(c, "id"))))));
             return p;
         });
@@ -413,7 +419,7 @@ final class AccountApi {
 
     private static JsonObject school(ApiServer s, ApiServer.Req q, JsonObject org) {
         String id = str(org, "id");
-        return set(s.view(q, "school2", org), "orgid", id, "orgId", id, "addressFull", str(org, "address"),
+        return set(s.view(q, "school2", org), "orgid", id, "orgId", id, "verifiedName", name(org), "addressFull", str(org, "address"),
                 "teacherNum", String.valueOf(s.count("teacher", eq("orgId", id))), "courseNum", String.valueOf(s.count("course", eq("orgId", id))),
                 "caseNum", String.valueOf(s.count("diarybook", eq("orgId", id))), "momentNum", String.valueOf(s.count("moment", eq("orgId", id))),
                 "evaluateNum", String.valueOf(s.count("evaluate", eq("userOrgID", id))), "appointmentNum", String.valueOf(s.count("appointment", eq("orgId", id))));
@@ -431,7 +437,12 @@ final class AccountApi {
         children(s, str(u, "id")).stream().map(c -> s.find("child", c)).filter(c -> c != null && !"1".equals(str(c, "isDel")))
                 .forEach(c -> children.add(s.view(q, "child", c)));
         return set(counts(s, str(u, "id"), s.view(q, "User_Attention", u)), "uid", str(u, "id"), "Nickname", nick(u), "children", children,
-                "province", str(u, "provinceName"), "city", str(u, "cityName"), "area", str(u, "areaName"));
+                "favNum", likes(s, str(u, "id")), "province", str(u, "provinceName"), "city", str(u, "cityName"), "area", str(u, "areaName"));
+    }
+
+    /** How many likes the user's content got. */
+    private static int likes(ApiServer s, String uid) {
+        return s.count("action", r -> "fav".equals(str(r, "actionName")) && uid.equals(str(s.ids.getOrDefault(str(r, "appContentID"), new JsonObject()), "uid")));
     }
 
     private static Object saveTeacher(ApiServer s, ApiServer.Req q, String uid) {
@@ -452,6 +463,11 @@ final class AccountApi {
             set(u, "sysRole", "teacher", "major_orgid", orgId, "orgType", org == null ? "" : str(org, "orgType"));
         }
         return obj("id", str(t, "id"));
+    }
+
+    /** A teacher's entry with the name of the subject class it gives by id. */
+    private static JsonObject subject(ApiServer s, JsonObject t) {
+        return set(t, "subjectName", Objects.toString(str(s.ids.getOrDefault(Objects.toString(str(t, "subject"), ""), new JsonObject()), "className"), ""));
     }
 
     private static JsonObject teacher(ApiServer s, ApiServer.Req q) {

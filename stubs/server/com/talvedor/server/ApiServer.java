@@ -65,7 +65,7 @@ public class ApiServer {
     static final Gson GSON = new Gson();
     /** The entry type (the app's key of the VO class) of a table's rows, when not the table's name. */
     static final Map<String, String> TYPES = Map.of("diarybook", "diary", "evaluate", "diaryEvaluate", "org", "circle",
-            "teacher", "orgTeacher", "user", "User_Attention", "msg", "message", "appointment", "appointmentOrg",
+            "teacher", "orgTeacher", "user", "User_Attention", "msg", "message",
             "redreward", "redreward_record", "member", "circleMember");
     static final List<String> CONTROL = Arrays.asList("m", "v", "filter", "page", "limit", "pagesize", "retType", "token", "sign", "timestamp", "t");
 

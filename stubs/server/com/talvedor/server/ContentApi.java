@@ -154,8 +154,10 @@ final class ContentApi {
                 return obj("type", "0");
             }
             String to = Objects.toString(str(target, "teacherID"), str(target, "uid"));
-            return obj("type", "1", "pushType", q.get("pushType", "org"), "pushUid", to, "pushOrgId", str(target, "orgId"),
-                    "relationId", str(target, "id"), "publishUid", str(target, "uid"));
+            // type 1 with the user's consultation on it (its page opens), else type 0 (the publish screen opens)
+            JsonObject asked = s.first("question", eq("uid", q.viewerId()).and(eq("relationId", str(target, "id"))).and(eq("isDel", "0")));
+            return obj("type", asked == null ? "0" : "1", "questionId", asked == null ? null : str(asked, "id"), "pushType", q.get("pushType", "org"),
+                    "pushUid", to, "pushOrgId", str(target, "orgId"), "relationId", str(target, "id"), "publishUid", str(target, "uid"));
         });
         s.on("question.dataAddOne", q -> {
             JsonObject question = add(s, q, "question");

@@ -13,6 +13,7 @@ import static com.talvedor.server.ApiServer.str;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
@@ -90,14 +91,26 @@ final class CourseApi {
             s.notify(q, Objects.toString(str(a, "teacherID"), org == null ? null : str(org, "uid")), "appointment", "新的预约", str(a, "courseName"), str(a, "id"));
             return obj("id", str(a, "id"));
         });
-        s.on("appointment.institutionsGetListByFilter", q -> s.list(q, "appointmentOrg", s.t("appointment"), "orgId"));
-        s.on("appointment.getAppointmentListByTeacher", q -> s.list(q, "appointmentOrg",
-                s.all("appointment", r -> q.get("teacherIDs") == null || ApiServer.test(str(r, "teacherID"), "in", q.get("teacherIDs")))));
+        s.on("appointment.institutionsGetListByFilter", q -> s.list(q, "appointment", s.t("appointment"), "orgId"));
+        s.on("appointment.getAppointmentListByTeacher", q -> {
+            // the bookings by teacher (AppointmentTeacherVo2, AppointmentVoLiziParent): the teacher's name, their count and who booked
+            List<JsonObject> booked = s.query(q, s.all("appointment", r -> q.get("teacherIDs") == null || ApiServer.test(str(r, "teacherID"), "in", q.get("teacherIDs"))));
+            return ApiServer.page(q, booked.stream().map(r -> str(r, "teacherID")).filter(Objects::nonNull).distinct().map(t -> {
+                List<JsonObject> of = booked.stream().filter(eq("teacherID", t)).collect(Collectors.toList());
+                return s.view(q, "appointmentOrg", obj("id", t, "uid", t, "tearcherId", t, "teacherName", teacherName(s, t, str(of.get(0), "orgId")),
+                        "num", String.valueOf(of.size()), "userlist", of.stream().map(a -> s.view(q, "appointment", a)).collect(Collectors.toList())));
+            }).collect(Collectors.toList()));
+        });
         s.on("appointment.getTotalNum", q -> String.valueOf(s.count("appointment", eq("orgId", q.need("orgId")).and(eq("isDel", "0")))));
-        s.on("appointment.getTearcherAppointmentNumByTeacherId", q -> obj("num", String.valueOf(s.count("appointment",
-                r -> Objects.equals(q.get("teacherID", q.viewerId()), str(r, "teacherID")) && "0".equals(str(r, "isDel"))
+        s.on("appointment.getTearcherAppointmentNumByTeacherId", q -> {
+            // the tabs' types 1, 2, 3: bookings, calls (appointmentFrom mobile) and the consultations asked of the teacher
+            boolean asked = "3".equals(q.get("type"));
+            return obj("num", String.valueOf(s.count(asked ? "question" : "appointment",
+                r -> Objects.equals(q.get("teacherID", q.viewerId()), str(r, asked ? "pushUid" : "teacherID")) && "0".equals(str(r, "isDel"))
+                        && (asked || "2".equals(q.get("type")) == "mobile".equals(str(r, "appointmentFrom")))
                         && (q.get("beginTime") == null || ApiServer.compare(ApiServer.date(r), q.get("beginTime")) >= 0)
-                        && (q.get("endTime") == null || ApiServer.compare(ApiServer.date(r), q.get("endTime") + " 23:59:59") <= 0)))));
+                        && (q.get("endTime") == null || ApiServer.compare(ApiServer.date(r), q.get("endTime") + " 23:59:59") <= 0))));
+        });
         s.on("msg.getListByFilter", q -> {
             ApiServer.Page p = s.list(q, "message", s.t("msg"), "msgType");
             p.rows.forEach(m -> s.find("msg", str(m, "id")).addProperty("isread", "1"));
@@ -162,10 +175,25 @@ final class CourseApi {
         String id = str(c, "id");
         String name = AccountApi.name(org);
         return set(c, "courseId", id, "orgID", str(c, "orgId"), "classOrgID", str(c, "orgId"), "org_name", name, "verifiedName", name,
-                "companyName", name, "orgTel", str(org, "tel"), "teacherName", str(s.ids.getOrDefault(str(c, "teacherID"), new JsonObject()), "nickName"),
+                "companyName", name, "orgTel", str(org, "tel"), "teacherName", teacherName(s, str(c, "teacherID"), str(c, "orgId")),
+                "appClassName", className(s, str(c, "appClassID")), "labelName", Arrays.stream(Objects.toString(str(c, "label"), "").split(","))
+                        .map(l -> str(s.ids.getOrDefault(l, new JsonObject()), "labelName")).filter(Objects::nonNull).collect(Collectors.joining(",")),
                 "appointment_num", String.valueOf(s.count("appointment", eq("courseID", id))),
                 "appointment_state", s.count("appointment", eq("courseID", id).and(eq("uid", q.viewerId()))),
                 "diaryBookNum", String.valueOf(s.count("diarybook", eq("courseID", id))));
+    }
+
+    /** The teacher's name at the organisation (their teacher profile's), else their nickname. */
+    private static String teacherName(ApiServer s, String uid, String orgId) {
+        JsonObject t = s.first("teacher", eq("uid", uid).and(eq("orgId", orgId)));
+        return t != null ? str(t, "nickName") : str(s.ids.getOrDefault(uid, new JsonObject()), "nickName");
+    }
+
+    /** A class's name as the publish screen's picker shows it: a second-level class after its first-level one (乐器钢琴). */
+    private static String className(ApiServer s, String id) {
+        JsonObject c = s.ids.getOrDefault(id, new JsonObject());
+        JsonObject parent = s.ids.getOrDefault(Objects.toString(str(c, "parentId"), ""), new JsonObject());
+        return "0".equals(str(parent, "parentId")) || parent.size() == 0 ? str(c, "className") : str(parent, "className") + str(c, "className");
     }
 
     /** Rows with parentId as a tree: [{id, className, name, child: [...]}]. */

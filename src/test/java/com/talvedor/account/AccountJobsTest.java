@@ -26,6 +26,7 @@ import com.talvedor.account.ui.organization.family.role.child.ChildAuthActivity;
 import com.talvedor.account.ui.organization.family.role.child.ChildInfoActivity;
 import com.talvedor.account.ui.organization.platform.role.platform.PlatformMemberInfoActivity_lizi_parent;
 import com.talvedor.account.ui.organization.family.role.child.ChildListActivity;
+import com.talvedor.account.ui.organization.family.role.child.ChildSelectActivity;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.commonapi.service.JpushService;
@@ -462,5 +463,50 @@ public class AccountJobsTest {
             o.addProperty(kv[i], kv[i + 1]);
         }
         return o;
+    }
+
+    @Test
+    public void aParentJoinsAChildToAClassByTheClasssCode() throws Exception {
+        String teacher = someone("陈老师").get("id").getAsString();
+        AppRunner.api("org.editClass", "uid", teacher, "orgName", "二班");
+        JsonObject cls = AppRunner.last("org");
+        toLogin();
+        register("secret1");
+        String child = AppRunner.api("member.addChildren", "uid", CacheUtils.getUser().uid, "nickName", "豆豆").getAsJsonObject().get("id").getAsString();
+        app.open("/APP/index_scan");
+        app.type("请输入班级邀请码", cls.get("inviteCode").getAsString());
+        app.current.findViewById(com.zalbero.tjxq.R.id.tv_submit).performClick();
+        assertEquals(ChildSelectActivity.class, app.settle().getClass());
+        app.settle();
+        app.clickRow("豆豆");
+        app.click("确定");
+        app.settle();
+        // the popup asks first
+        app.current.findViewById(com.talvedor.commonapi.R.id.tv_confirm).performClick();
+        app.settle();
+        assertTrue(app.current.isFinishing());
+        assertTrue(AppRunner.table("member").stream().anyMatch(m -> child.equals(m.get("uid").getAsString())
+                && cls.get("id").equals(m.get("orgId")) && "children".equals(m.get("sysRole").getAsString())));
+    }
+
+    @Test
+    public void myPageShowsTheLikesMyContentGot() throws Exception {
+        toLogin();
+        register("secret1");
+        String idea = AppRunner.api("idea.addOne", "uid", CacheUtils.getUser().uid, "content", "周末去公园").getAsJsonObject().get("id").getAsString();
+        AppRunner.api("member.setMemberAction", "uid", someone("王阿姨").get("id").getAsString(), "actionName", "fav", "app", "idea", "appContentID", idea);
+        AppRunner.api("member.parentDataSave", "uid", CacheUtils.getUser().uid, "Nickname", "豆豆妈");
+        app.launch();
+        app.settle();
+        app.clickRow("我");
+        app.settle();
+        // the parent's own page shows the likes the mine page shows
+        List<String> mine = app.texts();
+        assertEquals(mine.toString(), "1", mine.get(mine.indexOf("获赞") - 1));
+        app.clickRow("主页 >");
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        List<String> shown = app.texts();
+        assertEquals(shown.toString(), "1", shown.get(shown.indexOf("获赞") - 1));
     }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -28,6 +29,7 @@ import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.commonapi.utils.CommonApiJumpUtils;
+import com.talvedor.consulting.ui.publish.ConsultingPublishActivity;
 import com.talvedor.course.ui.CourseIndexActivity;
 import com.talvedor.course.ui.publish.CoursePublishActivity;
 import com.talvedor.course.vo.CourseVo;
@@ -186,9 +188,7 @@ public class AppointmentCourseTest {
     @Test
     public void bookingFromACoursePageSendsTheCourseAndShowsTheSuccessPage() throws Exception {
         String id = course("钢琴启蒙", music);
-        UserInfoVo parent = signIn(AppRunner.signUp());
-        CourseVo course = new Gson().fromJson(api("course.courseGetInfoByID", "courseID", id), CourseVo.class);
-        course.onEnterDetail(null, course);
+        UserInfoVo parent = openCourse(id);
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
         app.settle();
         app.clickRow("预约试听");
@@ -205,12 +205,7 @@ public class AppointmentCourseTest {
         assertEquals(teacher.uid, str(booking, "teacherID"));
 
         // the school's manager finds it under 来访管理
-        signIn(manager);
-        app.clickRow("我");
-        app.settle();
-        app.clickRow("来访管理");
-        app.settle();
-        app.settle();
+        openMine(manager, "来访管理");
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("已预约1", parent.nickName, "钢琴启蒙")));
     }
 
@@ -311,4 +306,91 @@ public class AppointmentCourseTest {
         return AppRunner.file(url);
     }
 
+    @Test
+    public void theVisitsAreListedAndTheFilterGroupsThemByTeacher() throws Exception {
+        UserInfoVo parent = AppRunner.signUp();
+        api("appointment.addOne", "uid", parent.uid, "courseID", course("钢琴启蒙", music), "appointmentType", "1", "appointmentFrom", "normal");
+        openMine(manager, "来访管理");
+        app.click("数据筛选");
+        app.settle();
+        app.click("确定");
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("王老师", "已预约1", parent.nickName)));
+
+        // the school's visits page (which holds the consultations' filter card) lists them too
+        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withSerializable("pageUnicode", "/ACCOUNT/account_my_appointment").navigation();
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of(parent.nickName, "钢琴启蒙")));
+    }
+
+    @Test
+    public void eachTabOfTheTeachersBookingsCountsItsOwnKind() throws Exception {
+        String id = course("钢琴启蒙", music);
+        for (String from : new String[]{"normal", "normal", "mobile"}) {
+            api("appointment.addOne", "uid", AppRunner.signUp().uid, "courseID", id, "appointmentType", "1", "appointmentFrom", from);
+        }
+        api("question.dataAddOne", "uid", AppRunner.signUp().uid, "content", "几岁可以学？", "pushType", "teacher", "pushUid", teacher.uid);
+        openMine(teacher, "预约管理");
+        app.clickRow("咨询");
+        app.settle();
+        // 预约, 来电, 咨询
+        List<String> shown = app.texts();
+        List<String> counts = new ArrayList<>();
+        for (int i = 1; i < shown.size(); i++) {
+            if ("预约总数".equals(shown.get(i - 1))) {
+                counts.add(shown.get(i));
+            }
+        }
+        assertEquals(shown.toString(), List.of("2", "1", "1"), counts);
+    }
+
+    @Test
+    public void editingACourseShowsItsClassLabelsAndTeacher() throws Exception {
+        signIn(manager);
+        String label = str(api("label.addOne", "uid", manager.uid, "labelName", "启蒙").getAsJsonObject(), "id");
+        String id = str(api("course.addOne", "uid", manager.uid, "orgId", org, "teacherID", teacher.uid, "courseName", "钢琴启蒙",
+                "courseClassID", piano, "label", label, "content", "认识五线谱").getAsJsonObject(), "id");
+        ARouter.getInstance().build("/COURSE/publish").withString("ParamTrans", id).navigation();
+        assertEquals(CoursePublishActivity.class, app.settle().getClass());
+        app.settle();
+        assertEquals("乐器钢琴", ((TextView) app.current.findViewById(R.id.tv_course_type)).getText().toString());
+        assertEquals("启蒙", ((TextView) app.current.findViewById(R.id.tv_course_type2)).getText().toString());
+        assertEquals("王老师", ((TextView) app.current.findViewById(R.id.tv_contant_teacher)).getText().toString());
+    }
+
+    @Test
+    public void consultingOnACourseOpensThePublishScreenThenTheConsultation() throws Exception {
+        String id = course("钢琴启蒙", music);
+        UserInfoVo parent = openCourse(id);
+        android.app.Activity page = app.settle();
+        app.settle();
+        app.clickRow("咨询");
+        assertEquals(ConsultingPublishActivity.class, app.settle().getClass());
+
+        // once asked, 咨询 opens the consultation
+        api("question.dataAddOne", "uid", parent.uid, "content", "几岁可以学？", "pushType", "org", "relationId", id, "contentId", id);
+        app.current = page;
+        app.clickRow("咨询");
+        assertTrue(app.settle() != page);
+        assertEquals(CommonContainerActivity.class, app.current.getClass());
+    }
+
+    /** Signs the user in and opens the screen of the mine page's entry. */
+    private void openMine(UserInfoVo user, String entry) throws Exception {
+        signIn(user);
+        app.clickRow("我");
+        app.settle();
+        app.clickRow(entry);
+        app.settle();
+        app.settle();
+    }
+
+    /** A new parent, signed in, on the course's page as its list row opens it; settle() then shows the page. */
+    private UserInfoVo openCourse(String id) throws Exception {
+        UserInfoVo parent = signIn(AppRunner.signUp());
+        CourseVo course = new Gson().fromJson(api("course.courseGetInfoByID", "courseID", id), CourseVo.class);
+        course.onEnterDetail(null, course);
+        return parent;
+    }
 }

@@ -333,4 +333,26 @@ public class DiaryIdeaTopicTest {
         return null;
     }
 
+    @Test
+    public void aTeachersPageNamesTheSchoolWhosePageShowsItAndItsTeacherBySubjectAndYears() throws Exception {
+        String[] school = school();
+        String org = str(AppRunner.table("teacher").stream().filter(t -> school[0].equals(str(t, "uid"))).findFirst().get(), "orgId");
+        JsonObject chinese = new JsonObject();
+        chinese.addProperty("app", "subject");
+        chinese.addProperty("className", "语文");
+        chinese.addProperty("parentId", "0");
+        api("member.teacherDataSave", "uid", school[0], "orgId", org, "subject", str(AppRunner.add("appClass", chinese), "id"), "teachingYears", "5");
+        signIn(school[0]);
+        app.clickRow("我");
+        app.settle();
+        app.clickRow("主页 >");
+        app.settle();
+        app.settle();
+        // the school's name on the teacher's page opens the school's page
+        app.clickRow("星星学堂");
+        assertEquals(CommonContainerActivity.class, app.settle().getClass());
+        app.settle();
+        List<String> shown = app.texts();
+        assertTrue(shown.toString(), shown.containsAll(List.of("星星学堂", "0个评价", "王老师", "语文老师", "教龄5年")));
+    }
 }

@@ -54,7 +54,8 @@ public class AccountMyAppointment implements NitPageProviderService {
             mFilter.where.put("appointmentFrom", new Operation("=", "normal"));
             BlockEntityOptions.mTitle = "预约";
             BlockEntityOptions.mType = "block_list";
-            BlockEntityOptions.apiUrl = "api.php?m=appointment.institutionsGetListByFilter";
+            // the block's rows are teacher groups (AppointmentVoLiziParent), as its filter asks them too
+            BlockEntityOptions.apiUrl = "api.php?m=appointment.getAppointmentListByTeacher";
             Filter filter = new Filter();
             if (user != null) {
                 filter.where.put("orgId", new Operation("=", user.major_orgid));
@@ -85,7 +86,7 @@ public class AccountMyAppointment implements NitPageProviderService {
             BlockTabEntityOptions BlockEntityOptions = new BlockTabEntityOptions();
             BlockEntityOptions.mTitle = "来电";
             BlockEntityOptions.mType = "block_list";
-            BlockEntityOptions.apiUrl = "api.php?m=appointment.institutionsGetListByFilter";
+            BlockEntityOptions.apiUrl = "api.php?m=appointment.getAppointmentListByTeacher";
             Filter filter = new Filter();
             if (user != null) {
                 filter.where.put("orgId", new Operation("=", user.major_orgid));
