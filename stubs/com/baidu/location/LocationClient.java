@@ -1,6 +1,7 @@
 /* Stand-in for the Baidu location SDK (com.baidu.location), which no registry serves. There is no
-   location service here: once started, the client hands its listeners a result without a fix, on the
-   main thread, once or (with a scan span of 1000 ms or more) after each span until stopped. */
+   location service here: once started, the client hands its listeners the position the setting gives
+   (see BDLocation), or a result without a fix, on the main thread, once or (with a scan span of
+   1000 ms or more) after each span until stopped. */
 package com.baidu.location;
 
 import android.content.Context;

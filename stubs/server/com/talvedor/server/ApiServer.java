@@ -118,7 +118,7 @@ public class ApiServer {
             Req q = new Req(this, ex);
             if (path.endsWith("/api.php") && q.m.startsWith("h5")) {
                 JsonObject row = ids.getOrDefault(q.get("id", ""), new JsonObject());
-                send(ex, 200, "text/html; charset=utf-8", ("<html><body><h3>" + Objects.toString(str(row, "title"), "") + "</h3>"
+                send(ex, 200, "text/html; charset=utf-8", ("<html><body><h3>" + Objects.toString(str(row, "title"), q.get("unicode", "")) + "</h3>"
                         + Objects.toString(str(row, "content"), "") + "</body></html>").getBytes(StandardCharsets.UTF_8));
                 return;
             } else if (path.endsWith("/api.php")) {

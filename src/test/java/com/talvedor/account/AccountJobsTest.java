@@ -7,17 +7,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.graphics.Bitmap;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.talvedor.account.ui.basic.ForgetPwdActivity;
 import com.talvedor.account.ui.basic.LoginActivity;
 import com.talvedor.account.ui.basic.RegistActivity;
@@ -28,6 +34,7 @@ import com.talvedor.account.ui.organization.platform.role.platform.PlatformMembe
 import com.talvedor.account.ui.organization.family.role.child.ChildListActivity;
 import com.talvedor.account.ui.organization.family.role.child.ChildSelectActivity;
 import com.talvedor.common.ui.common.CommonContainerActivity;
+import com.talvedor.common.ui.common.CommonWebActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.commonapi.service.JpushService;
 import com.talvedor.dynamic.AppRunner;
@@ -383,6 +390,51 @@ public class AccountJobsTest {
         assertFalse(push.isPush());
         toggle.performClick();
         assertTrue(push.isPush());
+    }
+
+    @Test
+    public void theUserAgreementLoadsFromTheConfiguredServer() throws Exception {
+        toLogin();
+        app.current.findViewById(R.id.tv_agreement).performClick();
+        assertEquals(CommonWebActivity.class, app.settle().getClass());
+        String url = shadowOf((WebView) app.current.findViewById(com.talvedor.common.R.id.web_view)).getLastLoadedUrl();
+        assertEquals(System.getProperty("tjxq.server") + "api.php?m=h5&unicode=userAgreement", url);
+        assertTrue(new String(AppRunner.file(url.substring(System.getProperty("tjxq.server").length())), "UTF-8").contains("userAgreement"));
+    }
+
+    @Test
+    public void theStoreInfoScreenStoresAStoreWithTheDevicesPosition() throws Exception {
+        System.setProperty("tjxq.location", "31.2304,121.4737,中国,上海市,310100");
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        try {
+            registerAndOpen("/ACCOUNT/complete_info/lizi/");
+            Activity store = app.current;
+            // the logo, as the picker's own screen answers it
+            store.findViewById(R.id.iv_header).performClick();
+            shadowOf(store).getNextStartedActivity();
+            PictureSelectionConfig.listener.onResult(List.of(AppRunner.media(AppRunner.picture(Bitmap.Config.ARGB_8888))));
+            app.settle();
+            app.type("请输入店铺名称", "小树苗书店");
+            app.type("请输入联系电话", "02112345678");
+            app.current.findViewById(R.id.ll_city).performClick();
+            app.settle();
+            app.clickInDialog("确定");
+            app.current.findViewById(R.id.ll_detail_address).performClick();
+            Activity map = app.settle();
+            app.settle();
+            app.click("确定");
+            shadowOf(store).receiveResult(map.getIntent(), shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+            app.current = store;
+            app.current.findViewById(R.id.tv_submit).performClick();
+            app.settle();
+        } finally {
+            System.clearProperty("tjxq.location");
+        }
+        JsonObject org = AppRunner.last("org");
+        assertEquals("小树苗书店", org.get("verifiedName").getAsString());
+        assertEquals("上海市", org.get("address").getAsString());
+        assertEquals("31.2304", org.get("lat").getAsString());
+        assertEquals("121.4737", org.get("lng").getAsString());
     }
 
     /**

@@ -14,6 +14,7 @@ import com.talvedor.common.R;
 import com.talvedor.common.databinding.CommonWebBinding;
 import com.talvedor.common.vm.base.NitCommonWebViewModel;
 import com.talvedor.common.vo.CommonWebVo;
+import com.talvedor.core.di.module.net.interceptor.CommonInterceptor;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -66,7 +67,7 @@ public class CommonWebActivity extends Hilt_CommonWebActivity {
             }
         });
         if (!TextUtils.isEmpty(webVo.url)) {
-            webView.loadUrl(webVo.url);
+            webView.loadUrl(CommonInterceptor.toServer(webVo.url));
         } else {
             webView.loadDataWithBaseURL(null, CommonWebFragment.wrapHtml(webVo.webcontent), "text/html", "utf-8", null);
         }

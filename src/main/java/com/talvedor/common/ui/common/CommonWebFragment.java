@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvedor.common.R;
 import com.talvedor.common.vm.base.NitCommonWebViewModel;
 import com.talvedor.common.vo.CommonWebVo;
+import com.talvedor.core.di.module.net.interceptor.CommonInterceptor;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -50,7 +51,7 @@ public class CommonWebFragment extends Hilt_CommonWebFragment {
         webView.setWebViewClient(new WebViewClient());
         mBinding.get().webProgress.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(webVo.url)) {
-            webView.loadUrl(webVo.url);
+            webView.loadUrl(CommonInterceptor.toServer(webVo.url));
         } else {
             webView.loadDataWithBaseURL(null, wrapHtml(webVo.webcontent), "text/html", "utf-8", null);
         }

@@ -60,6 +60,11 @@ public class CommonInterceptor implements Interceptor {
                 .scheme(server.scheme()).host(server.host()).port(server.port()).build()).build();
     }
 
+    /** A web page's address, with the setting, on the server (as toServer sends the requests). */
+    public static String toServer(String url) {
+        return toServer(new Request.Builder().url(url).build()).url().toString();
+    }
+
     private String readBody(Response response) throws IOException {
         ResponseBody body = response.body();
         if (body == null) {
