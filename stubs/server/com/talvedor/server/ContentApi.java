@@ -161,8 +161,12 @@ final class ContentApi {
         });
         s.on("question.dataAddOne", q -> {
             JsonObject question = add(s, q, "question");
+            // a first question starts a consultation; a further one names it by its questionId
+            if (q.get("questionId") == null) {
+                question.addProperty("questionId", str(question, "id"));
+            }
             s.notify(q, q.get("pushUid"), "consulting", "新的咨询", str(question, "content"), str(question, "id"));
-            return "";
+            return str(question, "questionId");
         });
         for (String m : new String[]{"question.getList", "question.getListInfo", "question.getListByWhere"}) {
             s.on(m, q -> s.list(q, "question", s.t("question"), "questionId", "orgId", "pushUid", "pushOrgId"));

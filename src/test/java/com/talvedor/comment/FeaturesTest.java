@@ -435,4 +435,26 @@ public class FeaturesTest {
         int others = shown.indexOf(other.nickName);
         assertTrue(shown.toString(), mine < others && "2".equals(shown.get(mine + 1)) && "1".equals(shown.get(others + 1)));
     }
+
+    @Test
+    public void aFurtherQuestionFromAConsultationsFooterIsStoredInItAndListed() throws Exception {
+        home(signUp());
+        ARouter.getInstance().build("/group_consult/publish").withString("pushType", "org").withString("relationId", "7").navigation();
+        ask("钢琴几岁可以学？");
+        app.clickRow("继续咨询");
+        ask("一周上几次课？");
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("钢琴几岁可以学？", "一周上几次课？")));
+        JsonObject first = AppRunner.table("question").get(AppRunner.table("question").size() - 2);
+        assertEquals(first.get("id"), AppRunner.last("question").get("questionId"));
+        assertEquals("7", AppRunner.last("question").get("relationId").getAsString());
+    }
+
+    /** On the publish screen it opens: asks the question; the consultation's page follows. */
+    private void ask(String question) {
+        app.settle();
+        app.type("请输入你要咨询的问题…", question);
+        app.click("发布");
+        app.settle();
+        app.settle();
+    }
 }

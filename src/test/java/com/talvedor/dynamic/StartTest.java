@@ -3,13 +3,19 @@ package com.talvedor.dynamic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.dynamic.ui.HomeSampleActivity;
 import com.talvedor.dynamic.ui.SplashActivity;
 import com.talvedor.dynamic.ui.WelcomeActivity;
 import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
+import com.zalbero.tjxq.R;
 
 import java.security.Permission;
 
@@ -17,6 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The start as the manifest gives it, through the real Application and Hilt component. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +84,17 @@ public class StartTest {
         } finally {
             System.setSecurityManager(before);
         }
+    }
+
+    @Test
+    public void theSampleHomesSvgTileOpensAPopupWithItsCard() {
+        CacheUtils.savePrvFlag();
+        CacheUtils.saveWelcomeFlag();
+        app.launch();
+        app.settle().startActivity(new Intent(app.current, HomeSampleActivity.class));
+        assertEquals(HomeSampleActivity.class, app.settle().getClass());
+        app.clickRow("svg");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.iv_svg).isShown());
     }
 }

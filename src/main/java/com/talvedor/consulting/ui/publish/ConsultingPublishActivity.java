@@ -18,7 +18,7 @@ import java.util.HashMap;
 
 /**
  * Asks a consult question of an organisation or teacher (extras pushType, pushOrgId, pushUid,
- * relationId, contentId). A tapped label question fills the text; once published the
+ * relationId, contentId), or further in a consultation (extra questionId). A tapped label question fills the text; once published the
  * conversation opens.
  */
 @Route(path = "/group_consult/publish")
@@ -66,6 +66,7 @@ public class ConsultingPublishActivity extends Hilt_ConsultingPublishActivity {
             putExtra(params, "pushUid");
             putExtra(params, "relationId");
             putExtra(params, "contentId");
+            putExtra(params, "questionId");
             mViewModel.createConsult(params);
         });
     }
