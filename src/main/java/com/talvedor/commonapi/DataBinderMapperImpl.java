@@ -19,6 +19,7 @@ import com.talvedor.commonapi.databinding.CommonapiAppclassCard2BindingImpl;
 import com.talvedor.commonapi.databinding.CommonapiBannerCard1BindingImpl;
 import com.talvedor.commonapi.databinding.CommonapiBannerCard2BindingImpl;
 import com.talvedor.commonapi.databinding.CommonapiBannerCardBindingImpl;
+import com.talvedor.commonapi.databinding.CommonapiBannerItemBindingImpl;
 import com.talvedor.commonapi.databinding.CommonapiCardBarBindingImpl;
 import com.talvedor.commonapi.databinding.CommonapiContainerFramePopBindingImpl;
 import com.talvedor.commonapi.databinding.CommonapiDialogInputConfirmBindingImpl;
@@ -81,8 +82,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run from 1 to 60 without gaps, and the value decides which helper method builds
-   * the binding. Ids 1 to 50 go to internalGetViewDataBinding0 and ids 51 to 60 go to
+   * Internal ids run from 1 to 61 without gaps, and the value decides which helper method builds
+   * the binding. Ids 1 to 50 go to internalGetViewDataBinding0 and ids 51 to 61 go to
    * internalGetViewDataBinding1. For example, LAYOUT_COMMONAPISEARCHBARCARD2 = 50 gives (50 - 1) /
    * 50 = 0, and LAYOUT_COMMONAPISEARCHBARCARD3 = 51 gives (51 - 1) / 50 = 1. If an id is
    * renumbered across that boundary, its case must move to the other helper, or getDataBinder
@@ -206,18 +207,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMONAPISPLICINGCARDV3 = 59;
 
+  private static final int LAYOUT_COMMONAPISUCCESSCARD0 = 60;
+
   /**
    * Highest internal id in use. Raising it above 100 would produce a method index of 2, which
    * getDataBinder does not dispatch.
    */
-  private static final int LAYOUT_COMMONAPISUCCESSCARD0 = 60;
+  private static final int LAYOUT_COMMONAPIBANNERITEM = 61;
 
   /**
    * SparseIntArray.get returns 0 for a missing key, so 0 means "not a layout of this module". This
    * is why internal ids start at 1 and why getDataBinder tests for a value greater than 0. The
-   * capacity of 60 matches the 60 puts below.
+   * capacity of 61 matches the 61 puts below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(61);
 
   static {
     // Each put pairs a resource id from R.layout with the internal id that selects a switch case.
@@ -281,9 +284,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.commonapi.R.layout.commonapi_splicing_card_v2, LAYOUT_COMMONAPISPLICINGCARDV2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.commonapi.R.layout.commonapi_splicing_card_v2_1, LAYOUT_COMMONAPISPLICINGCARDV21);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.commonapi.R.layout.commonapi_splicing_card_v3, LAYOUT_COMMONAPISPLICINGCARDV3);
-    // This is the 60th entry. It matches both the SparseIntArray capacity and the highest internal
-    // id, LAYOUT_COMMONAPISUCCESSCARD0 = 60.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.commonapi.R.layout.commonapi_success_card0, LAYOUT_COMMONAPISUCCESSCARD0);
+    // This is the 61st entry. It matches both the SparseIntArray capacity and the highest internal
+    // id, LAYOUT_COMMONAPIBANNERITEM = 61.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.talvedor.commonapi.R.layout.commonapi_banner_item, LAYOUT_COMMONAPIBANNERITEM);
   }
 
   /**
@@ -702,7 +706,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal ids 51 to 60, following the same rule as internalGetViewDataBinding0. An
+   * Handles internal ids 51 to 61, following the same rule as internalGetViewDataBinding0. An
    * exact tag match builds the binding, any other tag throws, and an id without a case returns
    * null.
    */
@@ -768,6 +772,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CommonapiSuccessCard0BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for commonapi_success_card0 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COMMONAPIBANNERITEM: {
+        if ("layout/commonapi_banner_item_0".equals(tag)) {
+          return new CommonapiBannerItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for commonapi_banner_item is invalid. Received: " + tag);
       }
     }
     // Same as internalGetViewDataBinding0: only ids without a case here reach this null.
@@ -847,9 +857,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Capacity 60 matches the 60 layouts registered below and in INTERNAL_LAYOUT_ID_LOOKUP.
+     * Capacity 61 matches the 61 layouts registered below and in INTERNAL_LAYOUT_ID_LOOKUP.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(61);
 
     static {
       // Each key must equal, character for character, the tag literal in the matching helper case.
@@ -921,6 +931,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The layout name already ends in "0" without an underscore, so only the single "_0" suffix
       // follows it.
       sKeys.put("layout/commonapi_success_card0_0", com.talvedor.commonapi.R.layout.commonapi_success_card0);
+      sKeys.put("layout/commonapi_banner_item_0", com.talvedor.commonapi.R.layout.commonapi_banner_item);
     }
   }
 }

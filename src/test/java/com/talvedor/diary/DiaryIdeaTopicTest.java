@@ -35,6 +35,7 @@ import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.common.vo.param.Filter;
 import com.talvedor.common.vo.param.Operation;
+import com.talvedor.commonapi.utils.CommonApiJumpUtils;
 import com.talvedor.diary.databinding.DiaryItemTimeBinding;
 import com.talvedor.diary.ui.DiaryDetailActivity;
 import com.talvedor.diary.ui.DiaryIndexActivity;
@@ -275,6 +276,21 @@ public class DiaryIdeaTopicTest {
         List<String> shown = app.texts();
         assertTrue(shown.toString(), shown.contains("上了首页的日记"));
         assertFalse(shown.contains("没上首页的日记"));
+    }
+
+    @Test
+    public void theTopicPageShowsTheAdvertsTheServerHolds() throws Exception {
+        for (String title : List.of("暑期钢琴班", "亲子阅读周")) {
+            JsonObject ad = new JsonObject();
+            ad.addProperty("title", title);
+            AppRunner.add("ad", ad);
+        }
+        app.launch();
+        app.settle();
+        CommonApiJumpUtils.jump("/REDREWARD/home_detail", null);
+        app.settle();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("话题详情", "暑期钢琴班", "亲子阅读周")));
     }
 
     /** From the publish screen: the topic square, its search bar, then the words searched. */
