@@ -1,5 +1,12 @@
 package com.talvedor.dynamic;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +25,8 @@ public class StartApp {
     public void start() throws Exception {
         AppRunner.startServer();
         AppRunner.restartRouter();
+        // the user lets the app locate the device (at the position of the tjxq.location setting)
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         AppRunner app = new AppRunner();
         app.launch();
         app.show(1);
