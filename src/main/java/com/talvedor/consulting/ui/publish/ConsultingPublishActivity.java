@@ -18,8 +18,8 @@ import java.util.HashMap;
 
 /**
  * Asks a consult question of an organisation or teacher (extras pushType, pushOrgId, pushUid,
- * relationId, contentId), or further in a consultation (extra questionId). A tapped label question fills the text; once published the
- * conversation opens.
+ * relationId, contentId), or further in a consultation (extra questionId). A tapped label question
+ * fills the text; once published the conversation opens.
  */
 @Route(path = "/group_consult/publish")
 public class ConsultingPublishActivity extends Hilt_ConsultingPublishActivity {
