@@ -36,6 +36,7 @@ import com.talvedor.commonapi.utils.CommonApiJumpUtils;
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.dynamic.AppRunner;
 import com.talvedor.message.ui.MessageIndexDotActivity;
+import com.talvedor.message.ui.SystemMessagectivity;
 import com.talvedor.pay.wxapi.WXPayEntryActivity;
 import com.talvedor.redreward.ui.publish.RedRewardPublishActivity;
 import com.talvedor.redreward.ui.publish.RedRewardPublishSuccActivity;
@@ -360,5 +361,26 @@ public class FeaturesTest {
         List<String> shown = app.texts();
         assertTrue(shown.toString(), shown.containsAll(List.of("邀请好友", invited.nickName, "已邀请")));
         assertFalse(shown.contains(other.nickName));
+    }
+
+    @Test
+    public void aSystemNoticeOpensItsDetail() throws Exception {
+        UserInfoVo me = signUp();
+        // the platform's notices: no call of the app makes them
+        JsonObject notice = new JsonObject();
+        for (String[] kv : new String[][]{{"uid", me.uid}, {"msgType", "system"}, {"unicode", "system"}, {"title", "系统通知"}, {"content", "今晚维护"}, {"isread", "0"}}) {
+            notice.addProperty(kv[0], kv[1]);
+        }
+        AppRunner.add("msg", notice);
+        home(me);
+        app.current.findViewById(com.talvedor.commonapi.R.id.frame_msg_lizi).performClick();
+        app.settle();
+        app.settle();
+        app.clickRow("system");
+        app.settle();
+        app.settle();
+        app.clickRow("今晚维护");
+        assertEquals(SystemMessagectivity.class, app.settle().getClass());
+        assertTrue(app.texts().toString(), app.texts().contains("今晚维护"));
     }
 }

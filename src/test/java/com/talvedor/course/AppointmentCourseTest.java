@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -18,7 +17,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -249,13 +247,9 @@ public class AppointmentCourseTest {
         app.clickRow("关联老师");
         app.settle();
         app.settle();
-        assertTrue(app.texts().toString(), app.texts().contains("王老师"));
-        // the choice as the picker hands it on: its rows are drawn in the list's default style,
-        // which has no tap (the block's style 2 never reaches them)
-        JsonElement row = api("org.teacherGetListByFilter", "orgId", org, "retType", "selectTeacher").getAsJsonArray().get(0);
-        LiveEventBus.get("hand_teacher_msg").post(new Gson().fromJson(row, AppointmentTeacherVo.class));
-        app.current.finish();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the picker's rows take the block's style 2: a tap chooses the teacher and closes it
+        app.clickRow("王老师");
+        assertTrue(app.current.isFinishing());
         app.current = publish;
         assertEquals("乐器钢琴", ((TextView) publish.findViewById(R.id.tv_course_type)).getText().toString());
         assertEquals("3-6岁", ((TextView) publish.findViewById(R.id.tv_use_age)).getText().toString());
@@ -311,4 +305,17 @@ public class AppointmentCourseTest {
         return AppRunner.file(url);
     }
 
+    @Test
+    public void theVisitsFilterTeacherPickerHandsOnTheTeachersTapped() throws Exception {
+        signIn(manager);
+        List<List<AppointmentTeacherVo>> handed = new ArrayList<>();
+        LiveEventBus.get("hand_teacher_list_msg").observeForever(v -> handed.add((List<AppointmentTeacherVo>) v));
+        CommonApiJumpUtils.jump("/APPOINTMENT/select_teacher_page", null);
+        app.settle();
+        app.settle();
+        app.clickRow("王老师");
+        app.clickRow("确定");
+        assertTrue(app.current.isFinishing());
+        assertEquals(teacher.uid, handed.get(0).get(0).uid);
+    }
 }

@@ -21,9 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
-import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -32,11 +30,10 @@ import com.talvedor.circle.ui.publish.dynamic.lizi.CirclePublishIdeaLiziActivity
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
-import com.talvedor.common.vo.param.Filter;
-import com.talvedor.common.vo.param.Operation;
 import com.talvedor.diary.databinding.DiaryItemTimeBinding;
 import com.talvedor.diary.ui.DiaryDetailActivity;
 import com.talvedor.diary.ui.DiaryIndexActivity;
+import com.talvedor.diary.ui.DiaryStudentActivity;
 import com.talvedor.diary.ui.publish.CirclePublishDiaryLiziActivity;
 import com.talvedor.diary.ui.publish.CirclePublishDiarySettingLiziActivity;
 import com.talvedor.diary.ui.publish.PublishDirarSuccessActivity;
@@ -81,13 +78,8 @@ public class DiaryIdeaTopicTest {
     public void aDiaryWithTextPictureAndVoiceGoesToTheStudentAndCanBeRead() throws Exception {
         String[] school = school();
         UserInfoVo teacher = signIn(school[0]);
-        // the class's student list (its "写日记" button), as GradleInfoDetail_lizi asks for it
-        Filter students = new Filter();
-        students.where.put("orgId", new Operation("=", school[1]));
-        students.where.put("sysRole", new Operation("=", "children"));
-        JsonElement row = api("org.classMemberList", "filter", GsonUtils.toJson(students), "retType", "child").getAsJsonArray().get(0);
-        ChildVo student = new Gson().fromJson(row, ChildVo.class);
-        student.makeDrayClick(student);
+        toClass("一班");
+        app.click("写日记");
         assertEquals(CirclePublishDiaryLiziActivity.class, app.settle().getClass());
 
         app.type("记录孩子今天的表现...", "今天学会了拼音");
@@ -295,4 +287,25 @@ public class DiaryIdeaTopicTest {
         return null;
     }
 
+    @Test
+    public void aClasssStudentRowOpensTheStudentsDiaries() throws Exception {
+        String[] school = school();
+        signIn(school[0]);
+        toClass("一班");
+        ((View) app.find("写日记").getParent()).performClick();
+        assertEquals(DiaryStudentActivity.class, app.settle().getClass());
+        assertEquals(school[2], ((ChildVo) app.current.getIntent().getSerializableExtra("ParamTrans")).uid);
+    }
+
+    /** From home: 我, 我的班级, then the class's page (its student list). */
+    private void toClass(String name) {
+        app.clickRow("我");
+        app.settle();
+        app.clickRow("我的班级");
+        app.settle();
+        app.settle();
+        app.clickRow(name);
+        app.settle();
+        app.settle();
+    }
 }

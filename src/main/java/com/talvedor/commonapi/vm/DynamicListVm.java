@@ -8,10 +8,12 @@ import com.talvedor.common.vm.base.NitCommonListVm;
 import com.talvedor.commonapi.BR;
 import com.talvedor.commonapi.api.CommonApiService;
 import com.talvedor.core.di.module.net.repository.CommonRepository;
+import com.talvedor.core.di.module.net.repository.Resource;
 
 import com.talvedor.commonapi.vo.base.DynamicDataBase;
 
 import java.util.HashMap;
+import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -40,6 +42,19 @@ public class DynamicListVm extends NitCommonListVm {
     @Override
     public LiveData getServicefun(String apiUrl, HashMap<String, String> params) {
         return commonApiService.fechCircleInfoList2(apiUrl, params);
+    }
+
+    /**
+     * Each loaded entry is shown in the list's style (mCommonListReq.mStyle).
+     */
+    @Override
+    public void formartData(Resource data) {
+        super.formartData(data);
+        for (Object item : data.data instanceof List ? (List<?>) data.data : List.of()) {
+            if (item instanceof DynamicDataBase && ((DynamicDataBase) item).extData != null) {
+                ((DynamicDataBase) item).extData.style = mCommonListReq.mStyle;
+            }
+        }
     }
 
     @Override
