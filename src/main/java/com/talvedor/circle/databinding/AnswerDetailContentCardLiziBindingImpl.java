@@ -150,7 +150,7 @@ public class AnswerDetailContentCardLiziBindingImpl extends AnswerDetailContentC
                 }
 
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (item != null) {
                     // read item.itemImgBinding

@@ -209,7 +209,7 @@ public class AnswerDetailTop2Card2BindingImpl extends AnswerDetailTop2Card2Bindi
                 }
 
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
 
                 if (item != null) {
                     // read item.itemImgBinding

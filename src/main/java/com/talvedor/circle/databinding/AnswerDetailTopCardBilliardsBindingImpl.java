@@ -202,7 +202,7 @@ public class AnswerDetailTopCardBilliardsBindingImpl extends AnswerDetailTopCard
                 }
 
         }
-        if ((dirtyFlags & 0x9L) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
 
                 if (item != null) {
                     // read item.itemImgBinding

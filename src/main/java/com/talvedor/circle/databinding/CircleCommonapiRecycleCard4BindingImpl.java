@@ -184,7 +184,7 @@ public class CircleCommonapiRecycleCard4BindingImpl extends CircleCommonapiRecyc
                 }
 
         }
-        if ((dirtyFlags & 0x11L) != 0) {
+        if ((dirtyFlags & 0x15L) != 0) {
 
                 if (item != null) {
                     // read item.itemImgBinding

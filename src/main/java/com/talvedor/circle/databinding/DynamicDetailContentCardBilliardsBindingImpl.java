@@ -150,7 +150,7 @@ public class DynamicDetailContentCardBilliardsBindingImpl extends DynamicDetailC
                 }
 
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
                 if (item != null) {
                     // read item.itemImgBinding
