@@ -84,7 +84,12 @@ final class AccountApi {
                     "caseNum", s.count("diarybook", eq("uid", me)));
         });
         s.on("member.memberSysRole", q -> joined(s, str(q.user(), "id")).stream().map(o -> s.view(q, "circle", o)).collect(Collectors.toList()));
-        s.on("org.myJoinOrg", q -> orgs(s, q, s.list(q, "circle", joined(s, q.get("uid", q.viewerId())))));
+        s.on("org.myJoinOrg", q -> {
+            ApiServer.Page p = orgs(s, q, s.list(q, "circle", joined(s, q.get("uid", q.viewerId()))));
+            // a class is the app's "org" entry (its ClassVo), unless the request names the type
+            p.rows.stream().filter(eq("orgType", "class")).forEach(o -> o.addProperty("type", q.get("retType", "org")));
+            return p;
+        });
         s.on("member.setMemberFriend", q -> {
             String me = str(q.user(), "id");
             String friend = q.need("friendUid");

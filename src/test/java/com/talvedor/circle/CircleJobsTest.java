@@ -334,4 +334,30 @@ public class CircleJobsTest {
         RecyclerView pictures = (RecyclerView) ((ViewGroup) app.find("两张照片").getParent()).getChildAt(1);
         assertEquals(2, pictures.getChildCount());
     }
+
+    @Test
+    public void aClassDynamicGoesToTheClassChosenInThePicker() throws Exception {
+        String school = str(api("member.addEduorg", "uid", AppRunner.signUp().uid, "orgName", "星星学堂").getAsJsonObject(), "id");
+        UserInfoVo teacher = AppRunner.signUp();
+        api("member.teacherDataSave", "uid", teacher.uid, "orgId", school, "fullName", "王老师");
+        api("org.editClass", "uid", teacher.uid, "orgName", "一班");
+        String cls = str(AppRunner.last("org"), "id");
+        String mobile = str(AppRunner.table("user").stream().filter(u -> teacher.uid.equals(str(u, "id"))).findFirst().get(), "mobile");
+        signIn(new Gson().fromJson(api("login", "username", mobile, "password", "e10adc"), UserInfoVo.class));
+        FragmentActivity publish = (FragmentActivity) app.open("/CIRCLE/CIRCLE_PUBLISH_DYNAMIC/lizi/");
+        publish.findViewById(R.id.rl_bjdt).performClick();
+        app.settle();
+        app.settle();
+        app.clickRow("一班");
+        app.click("确定");
+        assertTrue(app.current.isFinishing());
+        app.current = publish;
+        shown("一班");
+        ((TextView) publish.findViewById(R.id.edit_content)).setText("班级春游");
+        app.click("发布");
+        app.settle();
+        JsonObject moment = AppRunner.last("moment");
+        assertEquals("2", str(moment, "myClassID"));
+        assertEquals(cls, str(moment, "classId"));
+    }
 }
