@@ -210,9 +210,22 @@ final class AccountApi {
             return "";
         });
         s.on("org.memberEditByID", q -> edit(s, q, "member"));
-        for (String m : new String[]{"org.memberGetListByFilter", "org.classMemberList", "org.classLinkage", "org.getCircleMember"}) {
-            s.on(m, q -> s.list(q, m.equals("org.classLinkage") ? "classMember" : "circleMember", s.t("member"), "orgId"));
+        for (String m : new String[]{"org.memberGetListByFilter", "org.classMemberList", "org.getCircleMember"}) {
+            s.on(m, q -> s.list(q, "circleMember", s.t("member"), "orgId"));
         }
+        // the school's classes (the teacher's, when named), each with its name and its students as member
+        s.on("org.classLinkage", q -> {
+            ApiServer.Page p = s.list(q, "classMember", s.all("org", eq("orgType", "class").and(eq("parentOrgId", q.get("orgId")))
+                    .and(r -> q.get("teacherId") == null || q.get("teacherId").equals(str(r, "uid")))));
+            p.rows.forEach(c -> {
+                JsonArray students = new JsonArray();
+                s.all("member", eq("orgId", str(c, "id")).and(eq("sysRole", "children"))).stream().map(m -> s.find("child", str(m, "uid"))).filter(Objects::nonNull)
+                        .forEach(k -> students.add(obj("uid", str(k, "id"), "nickName", str(k, "nickName"), "fullName", str(k, "fullName"),
+                                "avatar", str(k, "avatar"), "orgId", str(c, "id"), "teachUid", str(c, "uid"))));
+                set(c, "name", name(c), "member", students);
+            });
+            return p;
+        });
         s.on("org.orgList", q -> orgs(s, q, s.list(q, "circle", s.t("org"), "orgType")));
         s.on("org.getListByFilter", q -> orgs(s, q, s.list(q, "org", s.t("org"), "orgType", "parentOrgId")));
         s.on("circle.getlist", q -> orgs(s, q, s.list(q, "circle", s.all("org", eq("orgType", "circle")))).rows);

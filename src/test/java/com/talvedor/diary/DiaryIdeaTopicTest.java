@@ -253,7 +253,7 @@ public class DiaryIdeaTopicTest {
         api("org.editClass", "uid", teacher.uid, "orgName", "一班");
         String cls = str(AppRunner.last("org"), "id");
         UserInfoVo parent = AppRunner.signUp();
-        String child = str(api("member.addChildren", "uid", parent.uid, "fullName", "小明").getAsJsonObject(), "id");
+        String child = str(api("member.addChildren", "uid", parent.uid, "fullName", "小明", "nickName", "明明").getAsJsonObject(), "id");
         api("org.joinOrg", "orgId", cls, "uid", child, "sysRole", "children", "token", teacher.token);
         return new String[]{teacher.uid, cls, child};
     }
@@ -295,6 +295,27 @@ public class DiaryIdeaTopicTest {
         ((View) app.find("写日记").getParent()).performClick();
         assertEquals(DiaryStudentActivity.class, app.settle().getClass());
         assertEquals(school[2], ((ChildVo) app.current.getIntent().getSerializableExtra("ParamTrans")).uid);
+    }
+
+    @Test
+    public void theStudentTappedInThePickerIsTheDiarysStudent() throws Exception {
+        String[] school = school();
+        signIn(school[0]);
+        FragmentActivity publish = (FragmentActivity) app.open("/DIARY/PUBLISH_DIARY/lizi/");
+        app.settle();
+        publish.findViewById(R.id.iv_choose).performClick();
+        app.settle();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("一班"));
+        app.click("明明");
+        assertTrue(app.current.isFinishing());
+        app.current = publish;
+        app.type("记录孩子今天的表现...", "会写名字了");
+        app.click("下一步");
+        assertEquals(CirclePublishDiarySettingLiziActivity.class, app.settle().getClass());
+        HashMap<?, ?> sent = (HashMap<?, ?>) app.current.getIntent().getSerializableExtra("param");
+        assertEquals(school[2], sent.get("receiveUID"));
+        assertEquals(school[1], sent.get("classOrgID"));
     }
 
     /** From home: 我, 我的班级, then the class's page (its student list). */

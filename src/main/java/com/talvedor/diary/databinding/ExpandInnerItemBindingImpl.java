@@ -132,6 +132,10 @@ public class ExpandInnerItemBindingImpl extends ExpandInnerItemBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, itemNickName);
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // a tap is the entry's (serverdata's) tap on this member
+            this.mboundView0.setOnClickListener(v -> mServerdata.getOnItemClickListener().onItemClick(mItem, v));
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

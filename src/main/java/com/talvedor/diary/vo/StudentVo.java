@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
+import com.blankj.utilcode.util.ActivityUtils;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.talvedor.common.model.BaseItemModel;
 import com.talvedor.common.model.OnItemClickListener;
 import com.talvedor.commonapi.vo.base.DynamicResource;
@@ -133,6 +135,9 @@ public class StudentVo extends ExtDataBase {
                     case 1:
                         break;
                     default:
+                        // the student picker: the student tapped is the one chosen
+                        LiveEventBus.get("chooseStudent").post(expandInnerVo);
+                        ActivityUtils.getTopActivity().finish();
                         break;
                 }
             }
