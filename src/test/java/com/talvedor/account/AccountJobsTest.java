@@ -14,10 +14,14 @@ import android.widget.TextView;
 
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.EncryptUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.talvedor.account.databinding.AccountHeadCard3Binding;
+import com.talvedor.account.model.card.AccountHeadCardVo;
 import com.talvedor.account.ui.basic.ForgetPwdActivity;
 import com.talvedor.account.ui.basic.LoginActivity;
 import com.talvedor.account.ui.basic.RegistActivity;
@@ -28,6 +32,7 @@ import com.talvedor.account.ui.organization.platform.role.platform.PlatformMembe
 import com.talvedor.account.ui.organization.family.role.child.ChildListActivity;
 import com.talvedor.common.ui.common.CommonContainerActivity;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.commonapi.service.JpushService;
 import com.talvedor.dynamic.AppRunner;
 import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
@@ -461,5 +466,29 @@ public class AccountJobsTest {
             o.addProperty(kv[i], kv[i + 1]);
         }
         return o;
+    }
+
+    @Test
+    public void aParentSwitchesToTheTeacherIdentityAndTheMinePageBecomesATeachers() throws Exception {
+        UserInfoVo me = AppRunner.signUp();
+        AppRunner.api("member.parentDataSave", "uid", me.uid, "Nickname", "豆豆家");
+        String school = AppRunner.api("member.addEduorg", "uid", AppRunner.signUp().uid, "orgName", "星星学堂").getAsJsonObject().get("id").getAsString();
+        AppRunner.api("member.teacherDataSave", "uid", me.uid, "orgId", school, "fullName", "王老师");
+        String phone = AppRunner.table("user").stream().filter(u -> me.uid.equals(u.get("id").getAsString())).findFirst().get().get("mobile").getAsString();
+        CacheUtils.saveUser(new Gson().fromJson(AppRunner.api("login", "username", phone, "password", "e10adc"), UserInfoVo.class));
+        app.launch();
+        app.settle();
+        app.clickRow("我");
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("我的孩子"));
+        // the head card's 切换身份 (on the mine pages of the other home layouts)
+        AccountHeadCardVo head = ((AccountHeadCard3Binding) DataBindingUtil.findBinding(app.find("豆豆家"))).getItem();
+        head.onChangeRoleClick(head, null);
+        app.settle();
+        app.clickRow("星星学堂");
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("我的班级"));
+        assertFalse(app.texts().contains("我的孩子"));
+        assertEquals("teacher", CacheUtils.getUser().sysRole);
     }
 }

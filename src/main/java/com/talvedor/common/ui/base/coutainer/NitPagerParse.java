@@ -88,7 +88,10 @@ public class NitPagerParse {
         List<CommonApiData> items = mPageOptions.mItemListOptions;
         for (int i = 0; i < items.size(); i++) {
             CommonApiData data = items.get(i);
-            data.itemApiOptions.mRuntimePageCode = getPageID();
+            // a card given the code of the page that opened it (a popup's) keeps it
+            if (data.itemApiOptions.mRuntimePageCode == 0) {
+                data.itemApiOptions.mRuntimePageCode = getPageID();
+            }
             switch (data.mType) {
                 case "card":
                     addCard((CardApiOptions) data.itemApiOptions);
