@@ -10,6 +10,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -293,8 +296,10 @@ public class DiaryIdeaTopicTest {
         signIn(school[0]);
         toClass("一班");
         ((View) app.find("写日记").getParent()).performClick();
-        assertEquals(DiaryStudentActivity.class, app.settle().getClass());
-        assertEquals(school[2], ((ChildVo) app.current.getIntent().getSerializableExtra("ParamTrans")).uid);
+        // read from the intent, not opened: a screen left open would go on taking the diary screens' events
+        Intent opened = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(DiaryStudentActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(school[2], ((ChildVo) opened.getSerializableExtra("ParamTrans")).uid);
     }
 
     @Test
