@@ -38,7 +38,8 @@ import java.util.List;
 
 /**
  * A page (PageOptions) put on the screen of its container fragment. The page gets a runtime code,
- * which its cards and blocks get too, so events sent with that code reach them. Items are shown in
+ * which its cards and blocks get too (unless given one already, as a popup's card is given its
+ * opener's), so events sent with that code reach them. Items are shown in
  * order: a card (mType "card") as its bound layout, above the page (mCardType 2, a floating
  * header), at its bottom (isSink) or in the scrolling column with mDevide dp below it; a list block
  * ("block_list") and a tab block ("block_tab") as child fragments in the column, a main block
@@ -88,7 +89,6 @@ public class NitPagerParse {
         List<CommonApiData> items = mPageOptions.mItemListOptions;
         for (int i = 0; i < items.size(); i++) {
             CommonApiData data = items.get(i);
-            // a card given the code of the page that opened it (a popup's) keeps it
             if (data.itemApiOptions.mRuntimePageCode == 0) {
                 data.itemApiOptions.mRuntimePageCode = getPageID();
             }
