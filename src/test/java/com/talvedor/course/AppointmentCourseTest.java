@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -244,13 +242,9 @@ public class AppointmentCourseTest {
         app.clickRow("关联老师");
         app.settle();
         app.settle();
-        assertTrue(app.texts().toString(), app.texts().contains("王老师"));
-        // the choice as the picker hands it on: its rows are drawn in the list's default style,
-        // which has no tap (the block's style 2 never reaches them)
-        JsonElement row = api("org.teacherGetListByFilter", "orgId", org, "retType", "selectTeacher").getAsJsonArray().get(0);
-        LiveEventBus.get("hand_teacher_msg").post(new Gson().fromJson(row, AppointmentTeacherVo.class));
-        app.current.finish();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the picker's rows take the block's style 2: a tap chooses the teacher and closes it
+        app.clickRow("王老师");
+        assertTrue(app.current.isFinishing());
         app.current = publish;
         assertEquals("乐器钢琴", ((TextView) publish.findViewById(R.id.tv_course_type)).getText().toString());
         assertEquals("3-6岁", ((TextView) publish.findViewById(R.id.tv_use_age)).getText().toString());
@@ -392,5 +386,19 @@ public class AppointmentCourseTest {
         CourseVo course = new Gson().fromJson(api("course.courseGetInfoByID", "courseID", id), CourseVo.class);
         course.onEnterDetail(null, course);
         return parent;
+    }
+
+    @Test
+    public void theVisitsFilterTeacherPickerHandsOnTheTeachersTapped() throws Exception {
+        signIn(manager);
+        List<List<AppointmentTeacherVo>> handed = new ArrayList<>();
+        LiveEventBus.get("hand_teacher_list_msg").observeForever(v -> handed.add((List<AppointmentTeacherVo>) v));
+        CommonApiJumpUtils.jump("/APPOINTMENT/select_teacher_page", null);
+        app.settle();
+        app.settle();
+        app.clickRow("王老师");
+        app.clickRow("确定");
+        assertTrue(app.current.isFinishing());
+        assertEquals(teacher.uid, handed.get(0).get(0).uid);
     }
 }

@@ -10,6 +10,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,11 +22,11 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -39,6 +41,7 @@ import com.talvedor.commonapi.utils.CommonApiJumpUtils;
 import com.talvedor.diary.databinding.DiaryItemTimeBinding;
 import com.talvedor.diary.ui.DiaryDetailActivity;
 import com.talvedor.diary.ui.DiaryIndexActivity;
+import com.talvedor.diary.ui.DiaryStudentActivity;
 import com.talvedor.diary.ui.publish.CirclePublishDiaryLiziActivity;
 import com.talvedor.diary.ui.publish.CirclePublishDiarySettingLiziActivity;
 import com.talvedor.diary.ui.publish.PublishDirarSuccessActivity;
@@ -85,13 +88,8 @@ public class DiaryIdeaTopicTest {
     public void aDiaryWithTextPictureAndVoiceGoesToTheStudentAndCanBeRead() throws Exception {
         String[] school = school();
         UserInfoVo teacher = signIn(school[0]);
-        // the class's student list (its "写日记" button), as GradleInfoDetail_lizi asks for it
-        Filter students = new Filter();
-        students.where.put("orgId", new Operation("=", school[1]));
-        students.where.put("sysRole", new Operation("=", "children"));
-        JsonElement row = api("org.classMemberList", "filter", GsonUtils.toJson(students), "retType", "child").getAsJsonArray().get(0);
-        ChildVo student = new Gson().fromJson(row, ChildVo.class);
-        student.makeDrayClick(student);
+        toClass("一班");
+        app.click("写日记");
         assertEquals(CirclePublishDiaryLiziActivity.class, app.settle().getClass());
 
         app.type("记录孩子今天的表现...", "今天学会了拼音");
@@ -315,7 +313,7 @@ public class DiaryIdeaTopicTest {
         api("org.editClass", "uid", teacher.uid, "orgName", "一班");
         String cls = str(AppRunner.last("org"), "id");
         UserInfoVo parent = AppRunner.signUp();
-        String child = str(api("member.addChildren", "uid", parent.uid, "fullName", "小明").getAsJsonObject(), "id");
+        String child = str(api("member.addChildren", "uid", parent.uid, "fullName", "小明", "nickName", "明明").getAsJsonObject(), "id");
         api("org.joinOrg", "orgId", cls, "uid", child, "sysRole", "children", "token", teacher.token);
         return new String[]{teacher.uid, cls, child};
     }
@@ -370,5 +368,50 @@ public class DiaryIdeaTopicTest {
         app.settle();
         List<String> shown = app.texts();
         assertTrue(shown.toString(), shown.containsAll(List.of("星星学堂", "0个评价", "王老师", "语文老师", "教龄5年")));
+    }
+
+    @Test
+    public void aClasssStudentRowOpensTheStudentsDiaries() throws Exception {
+        String[] school = school();
+        signIn(school[0]);
+        toClass("一班");
+        ((View) app.find("写日记").getParent()).performClick();
+        // read from the intent, not opened: a screen left open would go on taking the diary screens' events
+        Intent opened = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(DiaryStudentActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(school[2], ((ChildVo) opened.getSerializableExtra("ParamTrans")).uid);
+    }
+
+    @Test
+    public void theStudentTappedInThePickerIsTheDiarysStudent() throws Exception {
+        String[] school = school();
+        signIn(school[0]);
+        FragmentActivity publish = (FragmentActivity) app.open("/DIARY/PUBLISH_DIARY/lizi/");
+        app.settle();
+        publish.findViewById(R.id.iv_choose).performClick();
+        app.settle();
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().contains("一班"));
+        app.click("明明");
+        assertTrue(app.current.isFinishing());
+        app.current = publish;
+        app.type("记录孩子今天的表现...", "会写名字了");
+        app.click("下一步");
+        assertEquals(CirclePublishDiarySettingLiziActivity.class, app.settle().getClass());
+        HashMap<?, ?> sent = (HashMap<?, ?>) app.current.getIntent().getSerializableExtra("param");
+        assertEquals(school[2], sent.get("receiveUID"));
+        assertEquals(school[1], sent.get("classOrgID"));
+    }
+
+    /** From home: 我, 我的班级, then the class's page (its student list). */
+    private void toClass(String name) {
+        app.clickRow("我");
+        app.settle();
+        app.clickRow("我的班级");
+        app.settle();
+        app.settle();
+        app.clickRow(name);
+        app.settle();
+        app.settle();
     }
 }
