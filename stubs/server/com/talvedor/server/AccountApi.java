@@ -216,9 +216,18 @@ final class AccountApi {
             return "";
         });
         s.on("org.memberEditByID", q -> edit(s, q, "member"));
-        for (String m : new String[]{"org.memberGetListByFilter", "org.classMemberList", "org.getCircleMember"}) {
+        for (String m : new String[]{"org.memberGetListByFilter", "org.getCircleMember"}) {
             s.on(m, q -> s.list(q, "circleMember", s.t("member"), "orgId"));
         }
+        // a class's members; a student's row shows the child's name, picture and diaries
+        s.on("org.classMemberList", q -> {
+            ApiServer.Page p = s.list(q, "circleMember", s.t("member"), "orgId");
+            p.rows.stream().filter(m -> s.find("child", str(m, "uid")) != null).forEach(m -> {
+                JsonObject k = s.find("child", str(m, "uid"));
+                set(m, "fullName", str(k, "fullName"), "avatar", str(k, "avatar"), "diaryNum", String.valueOf(s.count("diarybook", eq("studentID", str(k, "id")))));
+            });
+            return p;
+        });
         // the school's classes (the teacher's, when named), each with its name and its students as member
         s.on("org.classLinkage", q -> {
             ApiServer.Page p = s.list(q, "classMember", s.all("org", eq("orgType", "class").and(eq("parentOrgId", q.get("orgId")))

@@ -375,9 +375,10 @@ public class CircleJobsTest {
 
     @Test
     public void aDynamicsTwoPicturesShowOnItsDetail() throws Exception {
-        api("moment.addOne", "uid", parent().uid, "content", "两张照片", "myClassID", "1",
+        UserInfoVo author = parent();
+        api("moment.addOne", "uid", author.uid, "content", "两张照片", "myClassID", "1",
                 "contentMedia", "[{\"t\":1,\"url\":\"upload/a.png\",\"sort\":0},{\"t\":1,\"url\":\"upload/b.png\",\"sort\":1}]");
-        signIn(parent());
+        signIn(author);
         openFromFeed("两张照片");
         RecyclerView pictures = (RecyclerView) ((ViewGroup) app.find("两张照片").getParent()).getChildAt(1);
         assertEquals(2, pictures.getChildCount());

@@ -375,7 +375,8 @@ public class DiaryIdeaTopicTest {
         String[] school = school();
         signIn(school[0]);
         toClass("一班");
-        ((View) app.find("写日记").getParent()).performClick();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("小明", "日记 0", "写日记")));
+        app.clickRow("小明");
         // read from the intent, not opened: a screen left open would go on taking the diary screens' events
         Intent opened = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
         assertEquals(DiaryStudentActivity.class.getName(), opened.getComponent().getClassName());
