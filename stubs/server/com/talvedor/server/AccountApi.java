@@ -222,9 +222,11 @@ final class AccountApi {
         // a class's members; a student's row shows the child's name, picture and diaries
         s.on("org.classMemberList", q -> {
             ApiServer.Page p = s.list(q, "circleMember", s.t("member"), "orgId");
-            p.rows.stream().filter(m -> s.find("child", str(m, "uid")) != null).forEach(m -> {
+            p.rows.forEach(m -> {
                 JsonObject k = s.find("child", str(m, "uid"));
-                set(m, "fullName", str(k, "fullName"), "avatar", str(k, "avatar"), "diaryNum", String.valueOf(s.count("diarybook", eq("studentID", str(k, "id")))));
+                if (k != null) {
+                    set(m, "fullName", str(k, "fullName"), "avatar", str(k, "avatar"), "diaryNum", String.valueOf(s.count("diarybook", eq("studentID", str(k, "id")))));
+                }
             });
             return p;
         });
