@@ -266,9 +266,9 @@ public class DiaryIdeaTopicTest {
         String other = str(api("member.addChildren", "uid", school[0], "fullName", "小红").getAsJsonObject(), "id");
         api("diary.addOne", "uid", school[0], "content", "上了首页的日记", "receiveUID", school[2], "classOrgID", school[1], "isIndex", "1");
         api("diary.addOne", "uid", school[0], "content", "没上首页的日记", "receiveUID", other, "classOrgID", school[1], "isIndex", "0");
-        signIn(school[0]);
-        // as the 看日记 link of a tab page opens it
-        ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/APP/dialiy").navigation();
+        // the home's 看日记
+        signIn(AppRunner.signUp().uid);
+        app.clickRow("看日记");
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
         app.settle();
         List<String> shown = app.texts();

@@ -43,7 +43,9 @@ public class NitLiziTabBlockFragment2 extends Hilt_NitLiziTabBlockFragment2 {
 
     @Override
     protected void initView(View view) {
-
+        // 看日记 opens the diary feed, as on the other tab page
+        ((AppBlockTabLiziBinding) mBinding.get()).llRight.setOnClickListener(v -> ARouter.getInstance()
+                .build("/COMMON/mCOMMON_COUTAINER_UI").withString("pageUnicode", "/APP/dialiy").navigation());
     }
 
     @Override
