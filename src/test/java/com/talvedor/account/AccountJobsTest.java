@@ -23,7 +23,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.EncryptUtils;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.talvedor.account.databinding.AccountHeadCard3Binding;
@@ -573,8 +572,7 @@ public class AccountJobsTest {
         AppRunner.api("member.parentDataSave", "uid", me.uid, "Nickname", "豆豆家");
         String school = AppRunner.api("member.addEduorg", "uid", AppRunner.signUp().uid, "orgName", "星星学堂").getAsJsonObject().get("id").getAsString();
         AppRunner.api("member.teacherDataSave", "uid", me.uid, "orgId", school, "fullName", "王老师");
-        String phone = AppRunner.table("user").stream().filter(u -> me.uid.equals(u.get("id").getAsString())).findFirst().get().get("mobile").getAsString();
-        CacheUtils.saveUser(new Gson().fromJson(AppRunner.api("login", "username", phone, "password", "e10adc"), UserInfoVo.class));
+        CacheUtils.saveUser(AppRunner.login(me.uid));
         app.launch();
         app.settle();
         app.clickRow("我");

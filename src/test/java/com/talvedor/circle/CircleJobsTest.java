@@ -391,8 +391,7 @@ public class CircleJobsTest {
         api("member.teacherDataSave", "uid", teacher.uid, "orgId", school, "fullName", "王老师");
         api("org.editClass", "uid", teacher.uid, "orgName", "一班");
         String cls = str(AppRunner.last("org"), "id");
-        String mobile = str(AppRunner.table("user").stream().filter(u -> teacher.uid.equals(str(u, "id"))).findFirst().get(), "mobile");
-        signIn(new Gson().fromJson(api("login", "username", mobile, "password", "e10adc"), UserInfoVo.class));
+        signIn(AppRunner.login(teacher.uid));
         FragmentActivity publish = (FragmentActivity) app.open("/CIRCLE/CIRCLE_PUBLISH_DYNAMIC/lizi/");
         publish.findViewById(R.id.rl_bjdt).performClick();
         app.settle();

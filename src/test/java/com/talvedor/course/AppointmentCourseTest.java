@@ -273,8 +273,7 @@ public class AppointmentCourseTest {
 
     /** Keeps the user (signed in again for its current role) and starts the app, which signs in with its token. */
     private UserInfoVo signIn(UserInfoVo user) throws Exception {
-        JsonObject row = AppRunner.table("user").stream().filter(u -> user.uid.equals(str(u, "id"))).findFirst().get();
-        UserInfoVo now = new Gson().fromJson(api("login", "username", str(row, "mobile"), "password", "e10adc"), UserInfoVo.class);
+        UserInfoVo now = AppRunner.login(user.uid);
         CacheUtils.saveUser(now);
         app.launch();
         assertEquals(LiziHomeActivity.class, app.settle().getClass());

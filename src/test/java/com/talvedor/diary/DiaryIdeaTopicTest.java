@@ -26,7 +26,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -319,8 +318,7 @@ public class DiaryIdeaTopicTest {
     }
     /** Keeps the user (signed in again for its current role) and starts the app, which signs in with its token. */
     private UserInfoVo signIn(String uid) throws Exception {
-        JsonObject row = AppRunner.table("user").stream().filter(u -> uid.equals(str(u, "id"))).findFirst().get();
-        UserInfoVo user = new Gson().fromJson(api("login", "username", str(row, "mobile"), "password", "e10adc"), UserInfoVo.class);
+        UserInfoVo user = AppRunner.login(uid);
         CacheUtils.saveUser(user);
         app.launch();
         assertEquals(LiziHomeActivity.class, app.settle().getClass());

@@ -122,6 +122,12 @@ public class AppRunner {
         return new Gson().fromJson(api("login", "username", mobile, "password", "e10adc"), UserInfoVo.class);
     }
 
+    /** The user signed in again with its phone, for the role it has now (the server's login answer). */
+    public static UserInfoVo login(String uid) throws Exception {
+        String mobile = str(table("user").stream().filter(u -> uid.equals(str(u, "id"))).findFirst().get(), "mobile");
+        return new Gson().fromJson(api("login", "username", mobile, "password", "e10adc"), UserInfoVo.class);
+    }
+
     /** A 4x4 PNG in this pixel format, as a picture on the device. */
     public static File picture(Bitmap.Config config) throws Exception {
         File png = File.createTempFile("pic", ".png");
