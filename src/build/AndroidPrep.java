@@ -218,7 +218,7 @@ public class AndroidPrep {
     inputs.add(Paths.get(a.get("manifest")));
     List<String> dirs = split(a.get("res"));
     if (a.get("assets") != null) {
-      dirs.add(a.get("assets"));
+      dirs.addAll(split(a.get("assets")));
     }
     for (String dir : dirs) {
       if (Files.isDirectory(Paths.get(dir))) {
