@@ -79,10 +79,9 @@ public class AccountNetConfig {
                             }
                         }
                     }
-                    return new okhttp3.Response.Builder()
-                            .code(200).protocol(response.protocol()).message("success")
+                    return response.newBuilder()
                             .body(ResponseBody.create(MediaType.parse("text/html; charset=utf-8"), data))
-                            .request(chain.request()).build();
+                            .build();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
