@@ -212,6 +212,7 @@ public class SchoolStoreDetail extends BaseCardVo<SchoolInfoVo> implements CardM
      * mDefcardApiOptions shadows the field and leaves the card's own options untouched.
      */
     public void onCaseClick(SchoolStoreDetail detail, View view) {
+        if(mSchoolInfoVo.get()==null)return;
 
         AllPageParamTrans mAllPageParamTrans=new AllPageParamTrans();
         mAllPageParamTrans.title="相关日记";
@@ -356,6 +357,7 @@ public class SchoolStoreDetail extends BaseCardVo<SchoolInfoVo> implements CardM
 
 
     public void onCourseClick(SchoolStoreDetail detail, View view) {
+        if(mSchoolInfoVo.get()==null)return;
 
         Filter mFilter = new Filter();
         // This is overwritten to 20 before serialization, so 20 rows per page are requested.
