@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.location.BDLocation;
@@ -222,18 +223,22 @@ public class TeacherDetailHead extends BaseCardVo<TeacherInfoVo> implements Card
         }
 
 
-        mNitcommonCardViewModel.acFun((mService) -> {
+        final LiveData live = mNitcommonCardViewModel.acFun((mService) -> {
             AccountService accountService = (AccountService) mService;
             return accountService.setMemberFriend(map);
-        }, AccountService.class, "http://app.example/").observeForever((res) -> {
-            // The local flag is flipped to match the status just sent. The next tap then sends the
-            // opposite status. The response body is not read here.
-            if ("0".equals(detailHead.mTeacherInfoVo.get().isFocus)) {
-                detailHead.mTeacherInfoVo.get().setIsFocus("1");
-            } else {
-                detailHead.mTeacherInfoVo.get().setIsFocus("0");
+        }, AccountService.class, "http://app.example/");
+        live.observeForever(new Observer() {
+            @Override
+            public void onChanged(Object res) {
+                live.removeObserver(this);
+                // The local flag is flipped to match the status just sent. The next tap then sends the
+                // opposite status. The response body is not read here.
+                if ("0".equals(detailHead.mTeacherInfoVo.get().isFocus)) {
+                    detailHead.mTeacherInfoVo.get().setIsFocus("1");
+                } else {
+                    detailHead.mTeacherInfoVo.get().setIsFocus("0");
+                }
             }
-
         });
     }
 
