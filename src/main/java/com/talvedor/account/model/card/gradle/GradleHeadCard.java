@@ -85,12 +85,15 @@ public class GradleHeadCard extends BaseCardVo<GradleWraperVo> implements CardMa
     }
 
     public void onShowClazzCode(GradleHeadCard gradleHeadCard){
+        // Does nothing until a payload with extData has been fetched.
+        if(gradleHeadCard.mGradleField.get()==null||gradleHeadCard.mGradleField.get().extData==null){
+            return;
+        }
         CardApiOptions mAddressCardApiOptions=new CardApiOptions();
         mAddressCardApiOptions.scope=0;
         mAddressCardApiOptions.mRuntimePageCode=this.mRunPageCode;
         mAddressCardApiOptions.mUniqueName="CalssCodeCard";
-        // Precondition: the passed card must already hold a payload with extData, since the invite
-        // code is read without a null check.
+        // The passed card holds a payload with extData at this point, checked above.
         mAddressCardApiOptions.mSubmitParam.put("barcode",gradleHeadCard.mGradleField.get().extData.inviteCode);
         new XPopup.Builder(ActivityUtils.getTopActivity())
                 .hasStatusBar(true)
