@@ -149,9 +149,12 @@ public class ContactServiceCard extends com.talvedor.common.model.card.BaseCardV
                         file.delete();
                     }
                     BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(file));
-                    ((BitmapDrawable) (imageView.getDrawable())).getBitmap().compress(Bitmap.CompressFormat.PNG, 90, bos);
-                    bos.flush();
-                    bos.close();
+                    try {
+                        ((BitmapDrawable) (imageView.getDrawable())).getBitmap().compress(Bitmap.CompressFormat.PNG, 90, bos);
+                        bos.flush();
+                    } finally {
+                        bos.close();
+                    }
                     e.onNext(1);
                     e.onComplete();
 
@@ -164,6 +167,11 @@ public class ContactServiceCard extends com.talvedor.common.model.card.BaseCardV
                             ActivityUtils.getTopActivity().sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(localUrl))));
                             LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());
                             ToastUtils.showShort("保存成功");
+                        }
+                    }, new Consumer<Throwable>() {
+                        @Override
+                        public void accept(Throwable throwable) {
+                            ToastUtils.showShort("保存失败");
                         }
                     });
         }
