@@ -44,7 +44,7 @@ public class PlatformMemberInfoActivity_lizi_parent extends Hilt_PlatformMemberI
      */
     private SourceUpFragmentv2 sourceHeadUpFragment;
     SourceUpParamv2 mHeadSourceUpParam;
-    private ParentInfoVo mParentInfoVo;
+    private ParentInfoVo mParentInfoVo = new ParentInfoVo();
     @Inject
     RouterManager routerManager;
     @Inject
@@ -152,11 +152,12 @@ public class PlatformMemberInfoActivity_lizi_parent extends Hilt_PlatformMemberI
         StringBuilder stringBuilder = new StringBuilder();
         try {
             AssetManager assetManager = mcontext.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
-            String line;
-            while ((line = bf.readLine()) != null) {
-                stringBuilder.append(line);
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                    assetManager.open(fileName)))) {
+                String line;
+                while ((line = bf.readLine()) != null) {
+                    stringBuilder.append(line);
+                }
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -173,8 +174,8 @@ public class PlatformMemberInfoActivity_lizi_parent extends Hilt_PlatformMemberI
             finish();
         });
         mViewModel.mSaveParentInfoLivedata.observe(this, s -> finish());
-        // mParentInfoVo stays null until either this branch or the loaded data sets it. Saving and
-        // picking a city both dereference it.
+        // mParentInfoVo starts as an empty object until either this branch or the loaded data sets it.
+        // Saving and picking a city both dereference it.
         if (CacheUtils.getUser() != null) {
             mViewModel.getParentDataInfo();
         } else {
