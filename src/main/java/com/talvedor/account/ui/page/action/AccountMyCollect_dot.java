@@ -95,7 +95,7 @@ public class AccountMyCollect_dot implements NitPageProviderService {
         filter3.orderBy.put("inputtime","desc");
         item3.mBlockReqParam.put("filter",GsonUtils.toJson(filter3));
         item3.mBlockReqParam.put("retType","ask");
-        item2.mBlockReqParam.put("sty1","1232");
+        item3.mBlockReqParam.put("sty1","1232");
         item3.apiUrl="api.php?m=member.actionLogList";
         blockApiOptions.mBlockEntity.add(item3);
         //第四个
