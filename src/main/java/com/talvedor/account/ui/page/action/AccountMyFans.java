@@ -43,7 +43,7 @@ public class AccountMyFans implements NitPageProviderService {
         // second call on this instance takes the else branch.
         if(StringUtils.isEmpty(uid)){
             pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的粉丝"));
-            uid= CacheUtils.getUser().uid;
+            uid= CacheUtils.getUser()==null?"":CacheUtils.getUser().uid;
         }else{
             pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("粉丝列表"));
             viewType=1;
