@@ -49,8 +49,8 @@ public class AccountMyTeacherSearch implements NitPageProviderService {
         blockListApiOptions.mUniqueName = "NitUserListBlockVo";
         blockListApiOptions.isMainBlock = true;
         blockListApiOptions.mApiUrl = "api.php?m=org.teacherList";
-        blockListApiOptions.mBlockReqParam.put("uid", CacheUtils.getUser().uid);
-        blockListApiOptions.mBlockReqParam.put("orgId", CacheUtils.getUser().major_orgid);
+        blockListApiOptions.mBlockReqParam.put("uid", CacheUtils.getUser() == null ? "" : CacheUtils.getUser().uid);
+        blockListApiOptions.mBlockReqParam.put("orgId", CacheUtils.getUser() == null ? "" : CacheUtils.getUser().major_orgid);
         // isLock "0" selects active teachers; AccountOverTeachers sends "1" for archived ones.
         blockListApiOptions.mBlockReqParam.put("isLock","0");
         blockListApiOptions.mSubmitParam.put("keyworlds","keyword");
