@@ -32,8 +32,7 @@ public class AccountOverTeachers implements NitPageProviderService {
         pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("归档教师"));
 
         UserInfoVo userInfoVo = CacheUtils.getUser();
-        // This "" fallback applies only to the tag card; the list below calls CacheUtils.getUser()
-        // again and does not use this local.
+        // This "" fallback applies to both the tag card and the list below.
         String orgId = "";
         if(userInfoVo != null){
             orgId = userInfoVo.major_orgid;
@@ -59,8 +58,8 @@ public class AccountOverTeachers implements NitPageProviderService {
         blockListApiOptions.mUniqueName = "NitUserListBlockVo";
         blockListApiOptions.isMainBlock = true;
         blockListApiOptions.mApiUrl = "api.php?m=org.teacherList";
-        blockListApiOptions.mBlockReqParam.put("uid", CacheUtils.getUser().uid);
-        blockListApiOptions.mBlockReqParam.put("orgId", CacheUtils.getUser().major_orgid);
+        blockListApiOptions.mBlockReqParam.put("uid", userInfoVo != null ? userInfoVo.uid : "");
+        blockListApiOptions.mBlockReqParam.put("orgId", orgId);
         blockListApiOptions.mBlockReqParam.put("isLock","1");
         blockData.itemApiOptions = blockListApiOptions;
         pageOptions.mItemListOptions.add(blockData);
