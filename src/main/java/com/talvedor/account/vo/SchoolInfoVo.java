@@ -56,7 +56,7 @@ public class SchoolInfoVo extends BaseObservable implements Serializable {
     /**
      * Star ratings are kept as raw strings and formatted only on read.
      */
-    public class StarLevel {
+    public class StarLevel implements Serializable {
         private String teachers;
         private String env;
         private String effect;
