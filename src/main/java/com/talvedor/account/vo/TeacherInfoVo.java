@@ -117,6 +117,9 @@ public class TeacherInfoVo extends ExtDataBase implements Serializable {
      * 5 or more gives all five. Clearing first stops repeated bindings from adding more items.
      */
     public ObservableArrayList<StarVo> getStarData() {
+        if (mStarData == null) {
+            mStarData = new ObservableArrayList<>();
+        }
         mStarData.clear();
         for (int i = 0; i < 5; i++) {
             if (i < starNum) {
