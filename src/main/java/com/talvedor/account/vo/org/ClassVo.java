@@ -122,6 +122,7 @@ public class ClassVo extends ExtDataBase {
                                 mViewModel.mItems.remove(vo);
                                 mViewModel.mItems.add(0, vo);
                             }
+                            bean.isTop = map2.get("isTop");
                             ToastUtils.showShort("修改成功");
                         });
                         break;
