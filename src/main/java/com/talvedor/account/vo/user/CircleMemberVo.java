@@ -55,22 +55,19 @@ public class CircleMemberVo extends ExtDataBase {
         options.put("friendUid", vo.uid);
         options.put("type", "focus");
 
+        final int newFocus = vo.isFocus == 0 ? 1 : 0;
         if (vo.isFocus == 0) {
             options.put("status", "1");
         } else {
             options.put("status", "0");
         }
 
-        // The local flag is flipped only when the request's result is observed, so the UI changes
-        // after the server call.
+        // The local flag is set to the status sent only when the request's result is observed, so
+        // the UI changes after the server call.
         vm.acFun(service -> ((AccountService) service).setMemberFriend(options),
                 AccountService.class, "http://api.example/").observeForever(
                 it -> {
-                    if (vo.isFocus == 0) {
-                        vo.setIsFocus(1);
-                    } else {
-                        vo.setIsFocus(0);
-                    }
+                    vo.setIsFocus(newFocus);
                 }
         );
     }
