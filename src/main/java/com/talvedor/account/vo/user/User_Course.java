@@ -135,6 +135,9 @@ public class User_Course extends ExtDataBase {
         vm.acFun(service -> ((AccountService) service).setMemberFriend(options), AccountService.class,
                 "http://api.example/").observeForever(
                 it -> {
+                            if (it == null) {
+                                return;
+                            }
                             // The local flag flips only once the request's result is observed.
                             if (mitem.isFocus == 0) {
                                 mitem.setIsFocus(1);
