@@ -66,8 +66,8 @@ public class AppointmentFragment extends Hilt_AppointmentFragment {
             CardApiOptions options = new CardApiOptions();
             options.scope = 1;
             options.mUniqueName = "AppointmentTimesSelectCard";
-            options.mApiOptions.put("startTime", mStarttime);
-            options.mApiOptions.put("endTime", mEndtime);
+            options.mApiOptions.put("startTime", mStarttime.replaceAll("-", ","));
+            options.mApiOptions.put("endTime", mEndtime.replaceAll("-", ","));
             // isDestroyOnDismiss(true) means each click builds a fresh popup seeded with the
             // current mStarttime and mEndtime.
             new XPopup.Builder(ActivityUtils.getTopActivity())
@@ -83,6 +83,9 @@ public class AppointmentFragment extends Hilt_AppointmentFragment {
         // or replaceAll throws. Commas become "-", e.g. "a,b,c" becomes "a-b-c".
         LiveEventBus.get("changeOrg0").observe(getViewLifecycleOwner(), findContend -> {
             HashMap<String, String> outsideCondition = (HashMap<String, String>) findContend;
+            if (outsideCondition.get("startTime") == null || outsideCondition.get("endTime") == null) {
+                return;
+            }
             mStarttime = outsideCondition.get("startTime");
             mEndtime = outsideCondition.get("endTime");
             mStarttime = mStarttime.replaceAll(",", "-");
