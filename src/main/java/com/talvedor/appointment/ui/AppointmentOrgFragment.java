@@ -102,7 +102,9 @@ public class AppointmentOrgFragment extends Hilt_AppointmentOrgFragment {
             // "teacherIDs".
             HashMap<String, String> submitParam = new HashMap<>();
             submitParam.put("teachIds", id);
-            notiData(submitParam);
+            if (userInfoVo != null) {
+                notiData(submitParam);
+            }
         }
         ((AppointmentViewModel) mViewModel).institutionsMediator.observe(this, item -> {
 
@@ -110,7 +112,7 @@ public class AppointmentOrgFragment extends Hilt_AppointmentOrgFragment {
         mBinding.get().setViewmodel((AppointmentViewModel) mViewModel);
         // Each payload must be a HashMap<String, String>. It is skipped when no user is cached,
         // since notiData reads userInfoVo.major_orgid.
-        LiveEventBus.get("changeOrg1").observeForever(findContend -> {
+        LiveEventBus.get("changeOrg1").observe(getViewLifecycleOwner(), findContend -> {
             if (userInfoVo == null)
                 return;
             notiData(findContend);
