@@ -106,7 +106,9 @@ public class AppointmentOrgFragment2 extends Hilt_AppointmentOrgFragment2 {
             // The id goes under "teachIds", the key notiData reads; notiData sends it on as
             // "teacherIDs".
             submitParam.put("teachIds", id);
-            notiData(submitParam);
+            if (userInfoVo != null) {
+                notiData(submitParam);
+            }
         }
         ((AppointmentViewModel) mViewModel).institutionsMediator.observe(this, item -> {
 
@@ -116,7 +118,7 @@ public class AppointmentOrgFragment2 extends Hilt_AppointmentOrgFragment2 {
         mBinding.get().setViewmodel((AppointmentViewModel) mViewModel);
         // Each payload must be a HashMap<String, String>. It is skipped when no user is cached,
         // since notiData reads userInfoVo.major_orgid.
-        LiveEventBus.get("changeOrg2").observeForever(findContend -> {
+        LiveEventBus.get("changeOrg2").observe(getViewLifecycleOwner(), findContend -> {
             if (userInfoVo == null)
                 return;
             notiData(findContend);
