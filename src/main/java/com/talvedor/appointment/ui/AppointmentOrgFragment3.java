@@ -91,7 +91,7 @@ public class AppointmentOrgFragment3 extends Hilt_AppointmentOrgFragment3 {
 
         });
         ((AppointmentFragmentOrg3Binding) mBinding.get()).setViewmodel((AppointmentViewModel) mViewModel);
-        LiveEventBus.get("changeOrg3").observeForever(((value)->{
+        LiveEventBus.get("changeOrg3").observe(getViewLifecycleOwner(), ((value)->{
             // userInfoVo is captured once, when the view is created. Events are ignored if no user
             // was cached at that point.
             if(userInfoVo==null){
