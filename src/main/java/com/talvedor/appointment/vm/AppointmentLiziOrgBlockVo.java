@@ -19,6 +19,7 @@ import java.util.HashMap;
  */
 public class AppointmentLiziOrgBlockVo extends NitDynamicListBlockVo {
     private UserInfoVo userInfoVo;
+    private boolean twoDatasObserved;
 
     @Override
     public AppointmentLiziOrgBlockVo BindApiOptions(ItemApiOptions blockVoApiOptions) {
@@ -42,6 +43,12 @@ public class AppointmentLiziOrgBlockVo extends NitDynamicListBlockVo {
     @Override
     public void initEventMap() {
         mEventMap.put("LiziOrgChange", (ReplyCommandParam<Object>) param -> {
+                if (userInfoVo == null) {
+                    userInfoVo = CacheUtils.getUser();
+                }
+                if (userInfoVo == null) {
+                    return;
+                }
                 AppointmentLiziViewModel vm = (AppointmentLiziViewModel) ((BlockListApiOptionsV2) mBlockApiOptions).mFragment.mViewModel;
                 vm.mItems.clear();
                 vm.mItems.size();
@@ -80,12 +87,15 @@ public class AppointmentLiziOrgBlockVo extends NitDynamicListBlockVo {
                 mSurplus.put("retType", "appointmentOrg");
                 vm.getTwoAppoi("api.php?m=appointment.getAppointmentListByTeacher", mSurplus);
                 // Each emitted list replaces mItems entirely. A null list leaves mItems empty.
-                vm.twoDatas.observeForever((list) -> {
-                    vm.mItems.clear();
-                    if (list != null) {
-                        vm.mItems.addAll(list);
-                    }
-                });
+                if (!twoDatasObserved) {
+                    twoDatasObserved = true;
+                    vm.twoDatas.observeForever((list) -> {
+                        vm.mItems.clear();
+                        if (list != null) {
+                            vm.mItems.addAll(list);
+                        }
+                    });
+                }
 
 
         });
