@@ -191,7 +191,13 @@ public class AppointmentViewModel extends NitCommonVm {
                         }
                         institutionsMediator.setValue(response.data.ext);
 
+                        if (response.data.getRst() == null) {
+                            return;
+                        }
                         response.data.getRst().forEach((item) -> {
+                            if (item == null) {
+                                return;
+                            }
                             LinkedTreeMap<String, Object> mtreeMap = (LinkedTreeMap<String, Object>) item;
                             Object extData = mtreeMap.get("extData");
 
@@ -220,7 +226,13 @@ public class AppointmentViewModel extends NitCommonVm {
                         }
                         institutionsMediator.setValue(response.data.ext);
 
+                        if (response.data.getRst() == null) {
+                            return;
+                        }
                         response.data.getRst().forEach((item) -> {
+                            if (item == null) {
+                                return;
+                            }
                             LinkedTreeMap<String, Object> mtreeMap = (LinkedTreeMap<String, Object>) item;
                             Object extData = mtreeMap.get("extData");
 
