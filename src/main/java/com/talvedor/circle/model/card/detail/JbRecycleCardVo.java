@@ -69,11 +69,11 @@ public class JbRecycleCardVo extends BaseCardVo<List<CommonClassVo>> implements 
 
     @Override
     public void onDataFetch(List<CommonClassVo> data) {
-        // Requires a non-null list whose first class has a non-null child list. Classes after the
-        // first are ignored. The children are copied into a new list before being set.
-        List<ChildBean> child = data.get(0).getChild();
+        // Requires a non-null list. An empty list or a first class without children gives no choices.
+        // Classes after the first are ignored. The children are copied into a new list before being set.
+        List<ChildBean> child = data.isEmpty() ? null : data.get(0).getChild();
         List<ChildBean> beanList = new ArrayList<>();
-        for (int i=0;i<child.size();i++){
+        for (int i=0;child!=null && i<child.size();i++){
             beanList.add(child.get(i));
         }
         classListOb.set(beanList);
