@@ -96,7 +96,7 @@ public class CircleAnswerDetailHeadCardVo_lizi extends BaseCardVo<DynamicDataBas
             //收藏
             HashMap params = new HashMap<>();
             UserInfoVo user = CacheUtils.getUser();
-            if (user == null){
+            if (user == null || extDataBase.get() == null){
                 return;
             }
             params.put("uid",user.uid);
