@@ -71,13 +71,17 @@ public class CircleAnswerDetailMiddleCardVo_lizi extends BaseCardVo<AskVo> imple
 
 
         if (R.id.tv_hot==viewID){
-         // Needs answer to have arrived through "handAskInfo"; before that, this throws. isChecked
+         // The check mark is set only once answer has arrived through "handAskInfo". isChecked
          // false marks hot, true marks new.
-         answer.get().setIsChecked(false);
+         if (answer.get() != null) {
+             answer.get().setIsChecked(false);
+         }
           senMessage(true,false);
 
         }else if (R.id.tv_new==viewID){
-            answer.get().setIsChecked(true);
+            if (answer.get() != null) {
+                answer.get().setIsChecked(true);
+            }
             senMessage(false,true);
 
         }
