@@ -132,6 +132,9 @@ public class CircleDynamicDetailTopCardVo extends BaseCardVo<DynamicUserInfoVo> 
         }
 
         // This self check runs for every click that gets this far, not only for the focus buttons.
+        if(dynamicUser.get() == null || dynamicUser.get().getExtData() == null) {
+            return;
+        }
         if(user.uid.equals(dynamicUser.get().getExtData().getUid())) {
             ToastUtils.showShort("本人不能关注本人");
             return;
