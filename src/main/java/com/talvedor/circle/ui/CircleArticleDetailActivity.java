@@ -106,7 +106,7 @@ public class CircleArticleDetailActivity extends Hilt_CircleArticleDetailActivit
                 albumResCardCommonOptions.style = 0;
                 albumResCardCommonOptions.mUniqueName = "SelectMoreCardVo";
                 albumResCardCommonOptions.mSubmitParam.put("app", app);
-                if (userInfoVo.uid.equals(articleVo.uid)) {
+                if (articleVo != null && userInfoVo.uid.equals(articleVo.uid)) {
                     //是否显示删除的按钮
                     albumResCardCommonOptions.mSubmitParam.put("isShowDel", "");
                     albumResCardCommonOptions.mSubmitParam.put("delId", id);
