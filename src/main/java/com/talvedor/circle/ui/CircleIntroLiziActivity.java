@@ -84,7 +84,7 @@ public class CircleIntroLiziActivity extends Hilt_CircleIntroLiziActivity {
         webSettings.setSavePassword(false);
         webSettings.setDomStorageEnabled(true);
 
-        webView.loadData(intro, "text/html","UTF-8");
+        webView.loadDataWithBaseURL(null, intro, "text/html", "UTF-8", null);
     }
 
 }
