@@ -193,7 +193,7 @@ public class AllCircleListFragment_lizi2 extends Hilt_AllCircleListFragment_lizi
         entityOptionsLeft.RvUi = 1;
         entityOptionsLeft.apiUrl = "api.php?m=course.getFeatureCourseListByFilter";
 
-        entityOptionsLeft.mBlockReqParam.put("filter", "");
+        entityOptionsLeft.mBlockReqParam.put("filter", GsonUtils.toJson(filterCourse));
         entityOptionsLeft.mSubmitParam.put("keyworlds", "keyword");
         tabApiOptions.mBlockEntity.add(entityOptionsLeft);
 
