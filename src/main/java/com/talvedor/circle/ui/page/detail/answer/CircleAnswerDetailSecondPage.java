@@ -112,7 +112,7 @@ public class CircleAnswerDetailSecondPage implements NitPageProviderService {
         cardApiOptions7.mApiOptions.put("id",answer.id_2);
         cardApiOptions7.style = 0 ;
         cardApiOptions7.scope = 3 ;
-        cardApiOptions.mDevide = 0;
+        cardApiOptions7.mDevide = 0;
         common7.itemApiOptions =  cardApiOptions7;
         pageOptions.mItemListOptions.add(common7);
 
