@@ -44,7 +44,7 @@ public class CircleDynamicDetailPage implements NitPageProviderService {
         filter.limit = 10;
 
         blockListApiOptions_comment.mBlockReqParam.put("t","comment");
-        blockListApiOptions_comment.mBlockReqParam.put("filter ", GsonUtils.toJson(filter));
+        blockListApiOptions_comment.mBlockReqParam.put("filter", GsonUtils.toJson(filter));
         blockListApiOptions_comment.isMainBlock=true;
         commonApiData_comment.itemApiOptions=blockListApiOptions_comment;
         pageOptions.mItemListOptions.add(commonApiData_comment);
