@@ -161,7 +161,7 @@ public class CirclePublishAnswerLiziNextActivity extends Hilt_CirclePublishAnswe
         if (!TextUtils.isEmpty(dynamicCacheVo.content)) {
             ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).editContent.setText(dynamicCacheVo.content);
         }
-        if (!TextUtils.isEmpty(dynamicCacheVo.topicName)) {
+        if (topicChooseVo == null && !TextUtils.isEmpty(dynamicCacheVo.topicName)) {
             ((ActivityCirclePublishAnswerNextLiziBinding) mBinding).tvTopicname.setText(dynamicCacheVo.topicName);
         }
         if (dynamicCacheVo.selectList != null && dynamicCacheVo.selectList.size() > 0) {
@@ -173,9 +173,9 @@ public class CirclePublishAnswerLiziNextActivity extends Hilt_CirclePublishAnswe
             }
             sourceUpFragmentv2.processDataRep(dynamicCacheVo.selectList);
         }
-        // Rebuild the topic from the draft, so a later save keeps it even if no new topic is
-        // picked.
-        if (!StringUtils.isEmpty(dynamicCacheVo.topicName)) {
+        // Rebuild the topic from the draft when none has been picked on this screen, so a later
+        // save keeps it even if no new topic is picked.
+        if (topicChooseVo == null && !StringUtils.isEmpty(dynamicCacheVo.topicName)) {
             topicChooseVo = new TopicChooseVo();
             topicChooseVo.talkTitle = dynamicCacheVo.topicName;
             topicChooseVo.id_2 = dynamicCacheVo.topicId;
