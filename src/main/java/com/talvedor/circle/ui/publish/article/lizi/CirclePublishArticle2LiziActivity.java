@@ -87,7 +87,7 @@ public class CirclePublishArticle2LiziActivity extends Hilt_CirclePublishArticle
 
 
         String data = getHtmlData(content);
-        webView.loadData(data, "text/html", "UTF-8");
+        webView.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null);
     }
     /**
      * bodyHTML is inserted as is, without escaping. The style rule stretches images to the screen
