@@ -219,7 +219,6 @@ public class CirclePublishArticleLizActivity extends Hilt_CirclePublishArticleLi
             ((ActivityCirclePublishArticleBinding) mBinding).richEditor.setStrikeThrough();
         });
         ((ActivityCirclePublishArticleBinding) mBinding).imageView6.setOnClickListener(v -> {
-            ((ActivityCirclePublishArticleBinding) mBinding).richEditor.redo();
             if (((ActivityCirclePublishArticleBinding) mBinding).imageView6.isSelected()) {
                 ((ActivityCirclePublishArticleBinding) mBinding).imageView6.setSelected(false);
             } else {
@@ -254,7 +253,7 @@ public class CirclePublishArticleLizActivity extends Hilt_CirclePublishArticleLi
         ((ActivityCirclePublishArticleBinding) mBinding).imageView21.setOnClickListener(v -> {
             // The picker opens with white as the starting colour.
             ColorPickerDialog dialog = new ColorPickerDialog(CirclePublishArticleLizActivity.this, Color.WHITE, "选择文字颜色", color -> {
-                ((ActivityCirclePublishArticleBinding) mBinding).richEditor.setTextColor(color);
+                ((ActivityCirclePublishArticleBinding) mBinding).richEditor.setTextBackgroundColor(color);
             });
             dialog.setTitle("选择文字背景颜色");
             dialog.show();
@@ -305,7 +304,7 @@ public class CirclePublishArticleLizActivity extends Hilt_CirclePublishArticleLi
 
                         @Override
                         public void onError(Throwable e) {
-
+                            ToastUtils.showShort("图片处理失败，请重新选择");
                         }
                     });
 
