@@ -287,7 +287,7 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
         mViewModel.publishAskliveData.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String entity) {
-                // Unlike the article and idea paths, this one leaves the dynamic cache in place.
+                // Like the article and idea paths, this one clears the dynamic cache on success.
                 if ("0".equals(isDraft)) {
                     AskVo askVo = new AskVo();
                     askVo.id_2 = entity;
@@ -298,6 +298,7 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
                             .withSerializable("ParamTrans", askVo.id_2)
                             .navigation();
                 }
+                CircleCacheUtils.clearDynamicCache();
                 ActivityUtils.finishActivity(CirclePublishAnswerLiziActivity.class);
                 ActivityUtils.finishActivity(CirclePublishAnswerLiziNextActivity.class);
                 finish();
@@ -364,8 +365,8 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
 
     //发布文章
     private void publistDynamic() {
-        // params lives as long as the activity, so keys from an earlier attempt (contentMedia,
-        // relatedOrgID) stay unless overwritten here.
+        // params lives as long as the activity, so keys from an earlier attempt (such as
+        // contentMedia) stay unless overwritten or removed here.
         params.put("projectName", projectName);
         // 多类目选择
         if (classAdapter.getmObjects() == null) {
@@ -397,6 +398,8 @@ public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActiv
 
         if (!StringUtils.isEmpty(dynamicCacheVo.circleId)) {
             params.put("relatedOrgID", dynamicCacheVo.circleId);
+        } else {
+            params.remove("relatedOrgID");
         }
 
         params.put("appClassID", itemids);
