@@ -110,10 +110,11 @@ public class CircleChooseClassLiziActivity extends Hilt_CircleChooseClassLiziAct
         mViewModel.classDataLV.observe(this, classVoList -> {
             // Each result replaces the whole list rather than appending to it.
             classAdapter.clear();
+            this.classVo = null;
 
             for (int j = 0; j < classVoList.size(); j++) {
                 // Every entry must carry a ClassVo in extData or the cast throws. This local hides
-                // the field, so the current selection is untouched.
+                // the field; the selection was already cleared above.
                 ClassVo classVo = (ClassVo) classVoList.get(j).extData;
 
                 classAdapter.getmObjects().add(classVo);
@@ -137,6 +138,9 @@ public class CircleChooseClassLiziActivity extends Hilt_CircleChooseClassLiziAct
                 if(childBean.getIsCheck()){
                     textView.setTextColor(Color.parseColor("#1677FF"));
                     textView.setBackground(CircleChooseClassLiziActivity.this.getResources().getDrawable(R.drawable.lin_shape_blue));
+                }else{
+                    textView.setTextColor(Color.parseColor("#333333"));
+                    textView.setBackground(CircleChooseClassLiziActivity.this.getResources().getDrawable(R.drawable.lin_shape_gray));
                 }
             }
         };
