@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.circle.R;
 import com.talvedor.circle.util.CircleCacheUtils;
 import com.talvedor.circle.vm.CirclePublishViewModel;
@@ -62,6 +63,7 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
 
     private SourceUpParamv2 sourceUpParamv3;
     private SourceUpFragmentv2 sourceUpFragmentv3;
+    private Observable.OnPropertyChangedCallback coverCallback;
 
 
     @Override
@@ -161,7 +163,8 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
                 if (length == 0) {
                     mBinding.tvStart.setText("写");
                     mBinding.tvMaddile.setText(sub + "");
-                    mBinding.tvEnd.setText("字，就有机会上榜哦~");
+                    mBinding.tvEnd.setText("字，就有机会");
+                    mBinding.tvEnd2.setText("哦~");
                 } else if (max == length || length > max) {
                     mBinding.tvStart.setText("已经超过");
                     mBinding.tvMaddile.setText("100");
@@ -313,8 +316,11 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
             String pathName = System.currentTimeMillis() / 100 + ".png";
             final String path = getFilesDir().getAbsolutePath() + "/" + pathName;
             // This listener is added before processUpload runs so it can see status 2 from the
-            // cover upload. It is added again on every savePng call.
-            sourceUpParamv3.status.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            // cover upload. It replaces any listener from an earlier savePng call.
+            if (coverCallback != null) {
+                sourceUpParamv3.status.removeOnPropertyChangedCallback(coverCallback);
+            }
+            coverCallback = new Observable.OnPropertyChangedCallback() {
                 @Override
                 public void onPropertyChanged(Observable sender, int propertyId) {
                     // Status 2 from the cover uploader means the cover is uploaded. Its URL is
@@ -334,21 +340,30 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
                     }
 
                 }
-            });
+            };
+            sourceUpParamv3.status.addOnPropertyChangedCallback(coverCallback);
 
 
             // The cover frame is taken from the first selected item, which the check in
             // publistDynamic found to be a video.
             String videoPath = sourceUpFragmentv2.selectList.get(0).getRealPath();
             MediaMetadataRetriever media = new MediaMetadataRetriever();
-            media.setDataSource(videoPath);
-            //获取视频中的一帧作为封面
-            Bitmap bitmap = media.getFrameAtTime();
+            Bitmap bitmap;
+            try {
+                media.setDataSource(videoPath);
+                //获取视频中的一帧作为封面
+                bitmap = media.getFrameAtTime();
+            } finally {
+                media.release();
+            }
 
             FileOutputStream fos = openFileOutput(pathName, Context.MODE_PRIVATE);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
 
 
             // The list is replaced with a single entry, so the cover uploader uploads only the
@@ -364,6 +379,7 @@ public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziAct
 
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("视频封面生成失败");
         }
 
     }
