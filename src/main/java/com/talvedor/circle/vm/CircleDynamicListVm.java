@@ -97,14 +97,16 @@ public class CircleDynamicListVm extends DynamicListVm {
             return;
         }
         HashMap map=new HashMap();
-        // The cached user must be non-null here, because its fields are read without a check.
+        // The cached user may be null; its fields are added only when it exists.
         UserInfoVo infoVo = CacheUtils.getUser();
         map.put("type", item.getType());
         map.put("dynamicid",item.getDynamicid());
         map.put("circleid",item.getCircleid());
         map.put("utid",item.getUtid());
-        map.put("memberid", infoVo.uid);
-        map.put("uuid", infoVo.uuid);
+        if (infoVo != null) {
+            map.put("memberid", infoVo.uid);
+            map.put("uuid", infoVo.uuid);
+        }
         map.put("dataid", item.getDataid());
 
         ShareBean bean = new ShareBean();
@@ -172,8 +174,11 @@ public class CircleDynamicListVm extends DynamicListVm {
             return;
         }
         // The wait dialog is not cancelable, so both completion callbacks below must hide it.
-        showDialogWait("加载中...",false);
         UserInfoVo infoVo = CacheUtils.getUser();
+        if (infoVo == null){
+            return;
+        }
+        showDialogWait("加载中...",false);
         Map<String,String> param=new HashMap();
 
         param.put("memberid", infoVo.memberid);
@@ -222,6 +227,7 @@ public class CircleDynamicListVm extends DynamicListVm {
             public void onComplete() {
                 super.onComplete();
                 hideDialogWait();
+                mServerLiveData.removeSource(response);
             }
         }));
     }
