@@ -338,7 +338,7 @@ public class CirclePublishViewModel extends NitCommonVm {
                     @Override
                     public void onComplete(Resource<PublishImgSpeicalVo> dataResource) {
                         super.onComplete(dataResource);
-                        if (dataResource!=null){
+                        if (dataResource!=null&&dataResource.data!=null){
                             mImageUploadLV.setValue(dataResource.data.url);
                         }
                         hideDialogWait();
@@ -621,16 +621,19 @@ public class CirclePublishViewModel extends NitCommonVm {
             // must still exist when the request is sent.
             RequestBody body1 = RequestBody.create(MediaType.parse("image/jpg"), file1);
             String fileName = media.getFileName();
-            // The fallback is a millisecond timestamp, so images handled within the same
-            // millisecond get the same name and the same key.
+            // The fallback is a millisecond timestamp; a name already used in this upload gets the
+            // index put in front, so every image keeps its own key.
             if (TextUtils.isEmpty(fileName)){
                 fileName = System.currentTimeMillis()+".jpg";
+            }
+            while (sortList.contains(fileName)){
+                fileName = index + "_" + fileName;
             }
             sortList.add(fileName);
             // The key puts a filename after the field name, so once quoted as the part name it
             // reads images[]"; filename="<name>" and every part shares the field images[] with its
-            // own filename. Two images with the same name give the same key, so the later one
-            // replaces the earlier in params while sortList still holds both names.
+            // own filename. A repeated name is made distinct above, so no image replaces another
+            // in params.
             params.put("images[]\"; filename=\"" + fileName, body1);
         }
 
