@@ -306,9 +306,9 @@ public class ArticleVo extends ExtDataBase {
         }
         HashMap<String, String> params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
-        // The like request uses this object's appContentID, which can still be empty if no item
-        // click has filled it.
-        params.put("appContentID", appContentID);
+        // The like request uses the articleVo's appContentID, falling back to its id_2 when
+        // empty.
+        params.put("appContentID", TextUtils.isEmpty(articleVo.appContentID) ? articleVo.id_2 : articleVo.appContentID);
         params.put("actionName", "fav");
         params.put("app", "article");
         // An isFav of 0 means the article is not yet liked, so this adds the action; any other
