@@ -86,8 +86,8 @@ public class AskVo extends ExtDataBase {
     public String signature;
     public String onlineStatus;
     /**
-     * collectNum is a decimal string. The collect callbacks parse it with BigInteger, so it must
-     * hold digits only by then; null or other text makes the parse throw.
+     * collectNum is a decimal string. The collect callbacks parse it with BigInteger; null or empty
+     * counts as 0, and other non-digit text makes the parse throw.
      */
     @Bindable
     private String collectNum;
@@ -439,12 +439,12 @@ public class AskVo extends ExtDataBase {
             map.put("orgId", CacheUtils.getUser().major_orgid);
             mListVm.acFun(service -> ((IdeaService) service).setMemberAction(map), IdeaService.class, "http://backend.example/").observeForever(o -> {
                 askVo.setIsCollect(1);
-                askVo.setCollectNum(new BigInteger(collectNum).add(BigInteger.ONE).toString());
+                askVo.setCollectNum(new BigInteger(StringUtils.isEmpty(collectNum) ? "0" : collectNum).add(BigInteger.ONE).toString());
             });
         } else {
             mListVm.acFun(service -> ((IdeaService) service).cancelAction(map), IdeaService.class, "http://backend.example/").observeForever(o -> {
                 askVo.setIsCollect(0);
-                askVo.setCollectNum(new BigInteger(collectNum).subtract(BigInteger.ONE).toString());
+                askVo.setCollectNum(new BigInteger(StringUtils.isEmpty(collectNum) ? "0" : collectNum).subtract(BigInteger.ONE).toString());
             });
         }
 
