@@ -54,12 +54,15 @@ public class DynamicChooseTeacherPage implements NitPageProviderService {
         BlockListApiOptionsV2 blocklist = new BlockListApiOptionsV2();
         blocklist.mUniqueName = "NitDynamicListBlockVo";
         blocklist.mApiUrl = "api.php?m=org.teacherList";
-        // uid and orgId go into the request only when a user is cached. Without login the request
-        // carries only retType.
+        // uid goes into the request only when a user is cached. orgId is the organisation id passed
+        // as the page parameter when given, otherwise the cached user's major organisation.
         UserInfoVo user = CacheUtils.getUser();
         if (user != null) {
             blocklist.mBlockReqParam.put("uid", user.uid);
             blocklist.mBlockReqParam.put("orgId", user.major_orgid);
+        }
+        if (orgid != null) {
+            blocklist.mBlockReqParam.put("orgId", orgid);
         }
         blocklist.mBlockReqParam.put("retType", "dynamicteacher");
         blocklist.isMainBlock = true;
