@@ -3,6 +3,8 @@ package com.talvedor.comment.service;
 import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.ActivityUtils;
@@ -22,6 +24,21 @@ import com.talvedor.core.command.ReplyCommandParam;
 public class CommentServiceImpl implements CommentService {
     AudioPlayerUtils playerUtils = null;
 
+    private static <T> void observeOnce(LiveData<T> liveData, ReplyCommandParam<Boolean> command) {
+        final boolean[] armed = {false};
+        liveData.observe((NitCommonActivity) ActivityUtils.getTopActivity(), new Observer<T>() {
+            @Override
+            public void onChanged(T response) {
+                if (!armed[0]) {
+                    return;
+                }
+                liveData.removeObserver(this);
+                command.exectue(true);
+            }
+        });
+        armed[0] = true;
+    }
+
     @Override
     public void init(Context context) {
 
@@ -31,18 +48,18 @@ public class CommentServiceImpl implements CommentService {
     public void deleteComment(String commentId, int position, NitCommonListVm viewModel, ReplyCommandParam<Boolean> command) {
         // The view model must be a CommentListViewModel, or the cast throws ClassCastException.
         CommentListViewModel commentListViewModel = (CommentListViewModel) viewModel;
+        // The top activity must be a NitCommonActivity. The command receives true on the first
+        // new emission, whatever the response holds.
+        observeOnce(commentListViewModel.deleteCommentLv, command);
         commentListViewModel.DelCommentClick(commentId);
-        // The top activity must be a NitCommonActivity. The command receives true on every
-        // emission, whatever the response holds.
-        commentListViewModel.deleteCommentLv.observe((NitCommonActivity) ActivityUtils.getTopActivity(), response -> command.exectue(true));
 
     }
 
     @Override
     public void praiseCommnet(String commentId, int position, NitCommonListVm viewModel, ReplyCommandParam<Boolean> command) {
         CommentListViewModel commentListViewModel = (CommentListViewModel) viewModel;
+        observeOnce(commentListViewModel.praiseCommentLv, command);
         commentListViewModel.pariseCommentClick(commentId);
-        commentListViewModel.praiseCommentLv.observe((NitCommonActivity) ActivityUtils.getTopActivity(), response -> command.exectue(true));
     }
 
     @Override
@@ -52,38 +69,40 @@ public class CommentServiceImpl implements CommentService {
         CommentFootCardVm cardVm = new ViewModelProvider((NitCommonActivity) ActivityUtils.getTopActivity()).get(CommentFootCardVm.class);
         // A null or empty replyId posts a top-level comment. Otherwise replyId is passed for both
         // reply arguments.
+        observeOnce(cardVm.publishCommentLv, command);
         if (StringUtils.isEmpty(replyId)) {
             cardVm.ItemPLClick(msg, position);
         } else {
             cardVm.ItemPLClick(msg, position, replyId, replyId);
         }
-        cardVm.publishCommentLv.observe((NitCommonActivity) ActivityUtils.getTopActivity(), response -> command.exectue(true));
+
     }
 
     @Override
     public void replyComment(boolean isReply, String replyId, String content, int position, NitCommonListVm viewModel, ReplyCommandParam<Boolean> command) {
         CommentListViewModel listViewModel = (CommentListViewModel) viewModel;
         // Reply and plain comment use different calls but both report through replyCommentLv.
+        observeOnce(listViewModel.replyCommentLv, command);
         if (isReply) {
             listViewModel.replyCommentClick(replyId);
         } else {
             listViewModel.ItemCommentClick(replyId);
         }
-        listViewModel.replyCommentLv.observe((NitCommonActivity) ActivityUtils.getTopActivity(), response -> command.exectue(true));
+
     }
 
     @Override
     public void praiseDynamic(String id, int position, NitCommonListVm viewModel, ReplyCommandParam<Boolean> command) {
         CommentFootCardVm cardVm = new ViewModelProvider((NitCommonActivity) ActivityUtils.getTopActivity()).get(CommentFootCardVm.class);
+        observeOnce(cardVm.praiseDynamicLv, command);
         cardVm.praiseDynamic(id, position);
-        cardVm.praiseDynamicLv.observe((NitCommonActivity) ActivityUtils.getTopActivity(), response -> command.exectue(true));
     }
 
     @Override
     public void collectDynamic(String id, int position, NitCommonListVm viewModel, ReplyCommandParam<Boolean> command) {
         CommentFootCardVm cardVm = new ViewModelProvider((NitCommonActivity) ActivityUtils.getTopActivity()).get(CommentFootCardVm.class);
+        observeOnce(cardVm.collectCommentLv, command);
         cardVm.collectDynamic(id, position);
-        cardVm.collectCommentLv.observe((NitCommonActivity) ActivityUtils.getTopActivity(), response -> command.exectue(true));
     }
 
     @Override
