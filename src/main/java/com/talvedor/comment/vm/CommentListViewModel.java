@@ -283,6 +283,10 @@ public class CommentListViewModel extends DynamicListVm {
                 KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
                 HashMap<String, String> parmaters = new HashMap<>();
                 UserInfoVo userInfoVo = CacheUtils.getUser();
+                if (userInfoVo == null) {
+                    ToastUtils.showShort("请先进行登录");
+                    return;
+                }
                 if (TextUtils.isEmpty(userInfoVo.avatar)) {
                     userInfoVo.avatar = "";
                 }
@@ -356,8 +360,8 @@ public class CommentListViewModel extends DynamicListVm {
                     map.put("nickname", userInfoVo.nickName);
                 }
                 map.put("content", sendText);
-                map.put("app", "momment");
-                map.put("subapp", "momment");
+                map.put("app", "moment");
+                map.put("subapp", "moment");
                 map.put("commentID", cid);
                 map.put("uid", userInfoVo.uid);
                 map.put("projectName", "lizi");
@@ -481,6 +485,7 @@ public class CommentListViewModel extends DynamicListVm {
 
                 // Only the first item whose id_2 matches is removed.
                 for (int i = 0; i < mItems.size(); i++) {
+                    if (!(mItems.get(i) instanceof DynamicDataBase)) continue;
                     finalCommentDynamicBeanItem = (DynamicDataBase) mItems.get(i);
                     CommentVo commentVo = (CommentVo) finalCommentDynamicBeanItem.extData;
                     if (commentid.equals(commentVo.id_2)) {
@@ -553,6 +558,10 @@ public class CommentListViewModel extends DynamicListVm {
                 super.onComplete(resource);
                 hideDialogWait();
                 // An empty count is treated as "0" before parsing.
+                if ("99+".equals(commentVo.getFavNum())) {
+                    commentVo.setIsDo(1);
+                    return;
+                }
                 if (TextUtils.isEmpty(commentVo.getFavNum())) {
                     commentVo.setFavNum("0");
                 }
@@ -583,6 +592,13 @@ public class CommentListViewModel extends DynamicListVm {
             public void onComplete(Resource resource) {
                 super.onComplete(resource);
                 hideDialogWait();
+                if ("99+".equals(commentVo.getFavNum())) {
+                    commentVo.setIsDo(0);
+                    return;
+                }
+                if (TextUtils.isEmpty(commentVo.getFavNum())) {
+                    commentVo.setFavNum("0");
+                }
                 int num = Integer.parseInt(commentVo.getFavNum());
                 commentVo.setIsDo(0);
                 // The count never drops below zero: "0" stays 0.
