@@ -76,14 +76,18 @@ public class CommentFootCardVm extends NitCommonVm {
             @Override
             public void sendComment(String commentTextTemp) {
                 KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
-                // The cached user is read when the comment is sent, not when the dialog opens. It
-                // must be non-null, since its uid is read below.
+                // The cached user is read when the comment is sent, not when the dialog opens. If
+                // no user is cached, nothing is sent.
                 UserInfoVo userInfoVo = CacheUtils.getUser();
+                if (userInfoVo == null) {
+                    ToastUtils.showShort("请先进行登录");
+                    return;
+                }
 
                 HashMap<String, String> map = new HashMap<>();
                 // 增加发布评论字段
                 map.put("app", app);
-                map.put("subapp", app);
+                map.put("subapp", subApp);
                 map.put("contentID", id);
                 map.put("content", commentTextTemp);
                 map.put("uid", userInfoVo.uid);
