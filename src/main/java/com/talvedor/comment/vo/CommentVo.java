@@ -114,6 +114,7 @@ public class CommentVo extends ExtDataBase {
     public void setFavourNum(String favourNum) {
         this.favourNum = favourNum;
         notifyPropertyChanged(BR.favourNum);
+        notifyPropertyChanged(BR.favNum);
     }
 
     @Bindable
