@@ -23,7 +23,7 @@ import com.talvedor.common.util.RoundBackgroundColorSpan;
 public class TextBindAdapter {
 
     public static void differColor(TextView bindText, String text) {
-        bindText.setText(Html.fromHtml("<font color=\"#00ff00\">字，就有机会</font>" +
+        bindText.setText(Html.fromHtml("<font color=\"#00ff00\">" + text + "字，就有机会</font>" +
                 "<font color=\"#be3131\">上榜</font>" +
                 "<font color=\"#00ff00\">哦~</font>"));
     }
@@ -140,9 +140,9 @@ public class TextBindAdapter {
 
     //添加中划线
     public static void addThruFlag(TextView bindText, String text) {
-        // setFlags replaces the paint's whole flag set with just the strike-through flag. It runs
+        // setFlags adds the strike-through flag to the paint's existing flags. It runs
         // before the empty check, so the style changes even when the text is left as it was.
-        bindText.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        bindText.getPaint().setFlags(bindText.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         if (TextUtils.isEmpty(text))
             return;
         bindText.setText(text);
