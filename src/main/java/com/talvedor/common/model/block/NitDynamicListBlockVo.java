@@ -231,7 +231,7 @@ public class NitDynamicListBlockVo extends NitBaseBlockVo implements BlockMarkSe
                         isInitReqParam = false;
                     }
 
-                    if (param instanceof HashMap) {
+                    if (param instanceof HashMap && mNitCommonListVm != null) {
                         mNitCommonListVm.mItems.clear();//清除所有
                         mNitCommonListVm.mCommonListReq.ReqParam.clear();//清除所有
                         mNitCommonListVm.mCommonListReq.ReqParam.putAll(mInitParam);//填充到初始化参数，防止本地参数失效
