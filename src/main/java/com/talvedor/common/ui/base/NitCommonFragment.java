@@ -125,4 +125,13 @@ public abstract class NitCommonFragment<VM extends ViewModel, B extends ViewData
             mWaitDialog.dismiss();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mWaitDialog != null && mWaitDialog.isShowing()) {
+            mWaitDialog.dismiss();
+        }
+        mWaitDialog = null;
+        super.onDestroyView();
+    }
 }
