@@ -175,7 +175,9 @@ public abstract class NitCommonListVm extends NitCommonContainerViewModel implem
             addRealCard();
         }
         setLoadControl(!list.isEmpty());
-        mPage++;
+        if (!list.isEmpty()) {
+            mPage++;
+        }
     }
 
     /**
