@@ -78,11 +78,12 @@ public class CardBarVo extends BaseCardVo<StvModel> implements CardMarkService {
         String pageUnicode = ((CardBarVo) cardModel).mstvModel.pageUnicode;
         // Nothing opens when pageUnicode is empty.
         if (!TextUtils.isEmpty(pageUnicode)) {
-            // The postcard is built once and reused on later clicks, so it keeps the pageUnicode
-            // of the first click.
+            // The postcard is built once and reused on later clicks, with pageUnicode set
+            // again on each click.
             if (postcard == null)
                 postcard = ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI")
                         .withString("pageUnicode", pageUnicode);
+            else postcard.withString("pageUnicode", pageUnicode);
             // Without objectParams the page opens with pageUnicode only. Otherwise objectParams
             // must be Serializable for the cast to succeed.
             if (barApiOptions.objectParams == null) {
