@@ -101,10 +101,15 @@ public class FilterAnswerListCard extends CommonRvListCardVo<ClassVo> implements
     public void onDataFetch(List<ClassVo> resource) {
         super.onDataFetch(resource);
         // Only the children of the first returned element are shown, with a "全部" entry of id "0"
-        // in front. resource needs at least one element with a non-null, modifiable child list.
+        // in front. An empty resource shows an empty list; otherwise the first element needs a
+        // non-null, modifiable child list.
         ClassVo all = new ClassVo();
         all.setClassName("全部");
         all.setId("0");
+        if (resource.isEmpty()) {
+            this.mInnerResourceList.clear();
+            return;
+        }
         List<ClassVo> child = resource.get(0).getChild();
         // The entry is inserted into the fetched child list itself before the copy.
         child.add(0, all);
