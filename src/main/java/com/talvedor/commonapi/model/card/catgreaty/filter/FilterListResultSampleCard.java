@@ -256,7 +256,7 @@ public class FilterListResultSampleCard extends CommonRvListCardVo<FilterResultI
         for (int i = 0; i < mInnerResourceList.size(); i++) {
             mInnerResourceList.get(i).setCheck(false);
         }
-        filterResultItemVo.setCheck(true);
+        filterResultItemVo.setCheck(filterResultItemVo.filters.size()>0);
         mInnerChlidResourceList.clear();
         mInnerChlidResourceList.addAll(filterResultItemVo.filters);
         // A tab with no children is treated as the pick itself.
