@@ -263,6 +263,9 @@ public class SearchBarCard extends BaseCardVo implements CardMarkService {
         if (skinChangeOb != null) {
             LiveEventBus.get("sink_change").removeObserver(skinChangeOb);
         }
+        if (msgNumObs != null) {
+            LiveEventBus.get("notiMsgNum").removeObserver(msgNumObs);
+        }
     }
 
     /**
