@@ -3,6 +3,7 @@ package com.talvedor.commonapi.model.card.db;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,14 +21,24 @@ import com.bumptech.glide.request.transition.Transition;
 import com.talvedor.commonapi.model.card.modelvo.StvModel;
 import com.talvedor.core.command.ReplyCommandParam;
 
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 public class StvBindAdapter {
+    private static final Map<SuperTextView, Pair<Observable, Observable.OnPropertyChangedCallback>> sRightStrCallbacks = new WeakHashMap<>();
+
     public static void BindStv(SuperTextView superTextView, StvModel stvModel) {
-        // A null model only hides the view, and nothing here makes it visible again. A view reused
-        // after a null bind stays GONE even when a later model is non-null.
+        Pair<Observable, Observable.OnPropertyChangedCallback> oldCallback = sRightStrCallbacks.remove(superTextView);
+        if (oldCallback != null) {
+            oldCallback.first.removeOnPropertyChangedCallback(oldCallback.second);
+        }
+        // A null model hides the view; a non-null model makes it visible again.
         if (stvModel == null) {
             superTextView.setVisibility(View.GONE);
             return;
         }
+        superTextView.setVisibility(View.VISIBLE);
         superTextView.setDividerLineType(stvModel.mDividerLineType);
         superTextView.setLeftString(stvModel.leftStr);
         superTextView.getLeftTextView().setTextSize(stvModel.rightTextSize);
@@ -53,10 +64,11 @@ public class StvBindAdapter {
                 }
             });
         }
-        // An empty or null rightStr leaves any previously set right text in place instead of
-        // clearing it.
+        // An empty or null rightStr clears any previously set right text.
         if (!TextUtils.isEmpty(stvModel.rightStr.get())){
             superTextView.setRightString(stvModel.rightStr.get());
+        } else {
+            superTextView.setRightString("");
         }
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse. An empty
         // value falls back to the default grey.
@@ -95,10 +107,14 @@ public class StvBindAdapter {
                 }
             });
         }
-        // Margins are applied only when at least one is nonzero. The new params also fix the
+        // Margins are applied only when at least one is nonzero. The params also fix the
         // height at 45dp, overriding the height from the layout.
         if (stvModel.mTopMagin != 0 || stvModel.mBotMagin != 0){
-            ViewGroup.MarginLayoutParams lp = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(45));
+            ViewGroup.MarginLayoutParams lp = superTextView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams
+                    ? (ViewGroup.MarginLayoutParams) superTextView.getLayoutParams()
+                    : new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ConvertUtils.dp2px(45));
+            lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            lp.height = ConvertUtils.dp2px(45);
             lp.topMargin = ConvertUtils.dp2px(stvModel.mTopMagin);
             lp.bottomMargin = ConvertUtils.dp2px(stvModel.mBotMagin);
             superTextView.setLayoutParams(lp);
@@ -113,14 +129,20 @@ public class StvBindAdapter {
                 }
             });
         }
-        // A callback is added on every bind. Later changes to rightStr are pushed to this view,
-        // including empty values that the initial bind skips.
-        stvModel.rightStr.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        // The callback from this view's previous bind is removed and a new one is added. Later
+        // changes to rightStr are pushed to this view, including empty values.
+        final WeakReference<SuperTextView> viewRef = new WeakReference<>(superTextView);
+        Observable.OnPropertyChangedCallback callback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                superTextView.setRightString(stvModel.rightStr.get());
+                SuperTextView view = viewRef.get();
+                if (view != null) {
+                    view.setRightString(stvModel.rightStr.get());
+                }
             }
-        });
+        };
+        stvModel.rightStr.addOnPropertyChangedCallback(callback);
+        sRightStrCallbacks.put(superTextView, new Pair<>(stvModel.rightStr, callback));
     }
 
     /**
