@@ -524,7 +524,7 @@ public static final String GROUP_GOODS = "/GOODS/";
      */
     public static final String ORDER_AFTER_LIST = GROUP_ORDER + "order_after_list";
     public static final String ORDER_AFTER_APPLY = GROUP_ORDER + "order_after_apply";
-    public static final String ORDER_AFTER_WU_LIU = GROUP_ORDER + "order_after_apply";
+    public static final String ORDER_AFTER_WU_LIU = GROUP_ORDER + "order_after_wu_liu";
     public static final String ORDER_AFTER_DETAIL = GROUP_ORDER + "order_after_detail";
     public static final String ORDER_DETAIL = GROUP_ORDER + "order_detail";
     public static final String ORDER_ROB_ROOM = GROUP_ORDER + "order_rob_room";
