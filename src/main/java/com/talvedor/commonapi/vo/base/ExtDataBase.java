@@ -79,10 +79,10 @@ public class ExtDataBase extends BaseSampleItem {
                 }.getType();
                 this.resource = GsonUtils.fromJson(this.contentMedia, dynamicOptionResourceVoType);
 
-                // Sorts by string order, so "10" comes before "2". A null sort throws, which the
-                // catch turns into an empty list.
+                // Sorts by numeric value, so "2" comes before "10". A null or non-numeric sort
+                // throws, which the catch turns into an empty list.
                 this.resource.sort((r1, r2) ->
-                        r1.getSort().compareTo(r2.getSort()));
+                        Integer.compare(Integer.parseInt(r1.getSort()), Integer.parseInt(r2.getSort())));
 
             } catch (Exception e) {
                 // On any failure, including JSON that parses to null, resource becomes empty, so
