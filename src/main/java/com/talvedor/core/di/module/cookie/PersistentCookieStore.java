@@ -54,8 +54,13 @@ public class PersistentCookieStore {
         String host = url.host();
         Map<String, Cookie> hostCookies = cookies.get(host);
         if (hostCookies == null) {
-            hostCookies = new ConcurrentHashMap<>();
-            cookies.put(host, hostCookies);
+            synchronized (cookies) {
+                hostCookies = cookies.get(host);
+                if (hostCookies == null) {
+                    hostCookies = new ConcurrentHashMap<>();
+                    cookies.put(host, hostCookies);
+                }
+            }
         }
         if (cookie.expiresAt() < System.currentTimeMillis()) {
             hostCookies.remove(cookieKey(cookie));
