@@ -96,7 +96,7 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
                     // Position 0 is the "当前城市" tab put at the front by the world-list observer. It
                     // shows the top-level list kept in worldEntyArrayList and makes the location
                     // and hot headers visible.
-                    if (position == 0) {
+                    if (position == 0 && worldEntyArrayList != null) {
                         mBinding.get().tvLoc.setVisibility(View.VISIBLE);
                         mBinding.get().tvHot.setVisibility(View.VISIBLE);
                         worldAdapter.getmObjects().addAll(worldEntyArrayList);
@@ -256,6 +256,9 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
     private void processLocation() {
         // The retry count is reset and a new client is created on every call.
         locationCount = 0;
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
         mLocationClient = new LocationClient(this.getHoldingActivity());
         RxPermissions permissions = new RxPermissions(this);
         permissions
@@ -321,6 +324,14 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
 
     LocationClient mLocationClient;
 
+    @Override
+    public void onDestroyView() {
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
+        super.onDestroyView();
+    }
+
     String mCountryStr;
 
     WorldNumList.WorldEnty mLocworld;
@@ -337,10 +348,9 @@ public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 
         StringBuilder stringBuilder = new StringBuilder();
         // Lines are joined with no separators. On IOException the text read so far is returned,
         // which may be an empty string.
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                assetManager.open(fileName)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
