@@ -65,7 +65,7 @@ public class CourseVideoDetailFragmnet extends Hilt_CourseVideoDetailFragmnet {
      */
     private void checkPlay(int pos){
 
-         ((CourseViewModel) mViewModel).dbCacheUtils.loadFromDb(taskList.get(pos).mUrl).observeForever(new Observer() {
+         ((CourseViewModel) mViewModel).dbCacheUtils.loadFromDb(taskList.get(pos).mUrl).observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 // Reset before every play, matching the startup setting, so a task never opens in
