@@ -316,8 +316,8 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
 
     /**
      * Builds a two-level picker from the children of the first root only. A category without
-     * children gets a single "未分类" entry with an empty id. Any exception ends silently without
-     * showing a picker.
+     * children gets a single "未分类" entry with an empty id. Any exception is logged and shows a
+     * toast instead of a picker.
      */
     private void showSelectPop() {
         try {
@@ -373,7 +373,8 @@ public class CoursePublishActivity extends Hilt_CoursePublishActivity {
             pvOptions.setPicker(optionsItems, options2Items);
             pvOptions.show(false);
         } catch (Exception ex) {
-
+            LogUtils.e(ex);
+            ToastUtils.showShort("课程分类加载失败");
         }
     }
 
