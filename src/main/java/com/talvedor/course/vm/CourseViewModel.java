@@ -88,9 +88,10 @@ public class CourseViewModel extends NitCommonVm {
                     public void onComplete(Resource<List<ClassVo>> listResource) {
                         super.onComplete(listResource);
                         hideDialogWait();
-                        // Only the children of the first returned entry are published, so the
-                        // response must hold at least one top-level entry.
-                        ageClassData.setValue(listResource.data.get(0).getChild());
+                        // Only the children of the first returned entry are published; an empty
+                        // list is published when the response holds no top-level entry.
+                        ageClassData.setValue(null != listResource.data && !listResource.data.isEmpty()
+                                ? listResource.data.get(0).getChild() : new ArrayList<ClassVo>());
                     }
                 }));
     }
@@ -331,7 +332,7 @@ public class CourseViewModel extends NitCommonVm {
                             if (null != listResource.data && !listResource.data.isEmpty()) {
                                 // The top list takes only non-null labels with a non-empty id and
                                 // sets style 0. The bottom list takes every entry and sets style
-                                // 1. Both lists cast the same extData object of each label.
+                                // 1 on a separate object built from each label's extData.
                                 List<CourseTypeItemVo> label1List = listResource.data.stream().filter(label-> null != label
                                         && !StringUtils.isEmpty(label.dataid)).map(label->{
                                     CourseTypeItemVo itemVo = (CourseTypeItemVo)label.extData;
@@ -340,7 +341,10 @@ public class CourseViewModel extends NitCommonVm {
                                 }).collect(Collectors.toList());
                                 List<CourseTypeItemVo> label2List = listResource.data.stream()
                                         .map(label->{
-                                            CourseTypeItemVo itemVo = (CourseTypeItemVo)label.extData;
+                                            CourseTypeItemVo source = (CourseTypeItemVo)label.extData;
+                                            CourseTypeItemVo itemVo = new CourseTypeItemVo();
+                                            itemVo.id_2 = source.id_2;
+                                            itemVo.labelName = source.labelName;
                                             itemVo.style = 1;
                                             return itemVo;
                                         }).collect(Collectors.toList());
