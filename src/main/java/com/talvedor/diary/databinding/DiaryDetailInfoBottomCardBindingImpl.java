@@ -176,6 +176,7 @@ public class DiaryDetailInfoBottomCardBindingImpl extends DiaryDetailInfoBottomC
         if ((dirtyFlags & 0xfL) != 0) {
             com.talvedor.common.bd.ImgBindingAdapter.setSrc(this.mboundView2, favStatus == 1 ? R.mipmap.dz_on : R.mipmap.dz_off);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, favNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, commentNum);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.mboundView1.setOnClickListener(mCallback80);
