@@ -472,7 +472,7 @@ public class DiaryItemTimeBindingImpl extends DiaryItemTimeBinding implements co
         // visibility call further down.
         long lineBottomFlags = dirtyFlags & 0x117L;
         boolean showLineBottom;
-        // Example: with an index of 5 and a list size of 5 the line hides, while a size of 6 shows
+        // Example: with an index of 5 and a list size of 6 the line hides, while a size of 7 shows
         // it. A null item and a null list give 0 against 0, which also hides it.
         if (lineBottomFlags != 0) {
             ObservableList<DiaryVo> viewmodelDiaryDetailList;
@@ -485,7 +485,7 @@ public class DiaryItemTimeBindingImpl extends DiaryItemTimeBinding implements co
             // set 0x4.
             updateRegistration(2, viewmodelDiaryDetailList);
             // the bottom line is hidden for the last entry of the list
-            showLineBottom = itemParentIndex != (viewmodelDiaryDetailList != null ? viewmodelDiaryDetailList.size() : 0);
+            showLineBottom = itemParentIndex != (viewmodelDiaryDetailList != null ? viewmodelDiaryDetailList.size() - 1 : 0);
         } else {
             showLineBottom = false;
         }
