@@ -86,8 +86,10 @@ public class DiaryBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                             baseFilter.page = newFilter.page;
                             if (baseFilter.orderBy != null) {
                                 baseFilter.orderBy.clear();
+                                baseFilter.orderBy.putAll(newFilter.orderBy);
+                            } else {
+                                baseFilter.orderBy = newFilter.orderBy;
                             }
-                            baseFilter.orderBy.putAll(newFilter.orderBy);
                             baseFilter.uid = newFilter.uid;
                             baseFilter.fields.addAll(newFilter.fields);
                             baseFilter.lng = newFilter.lng;
