@@ -125,6 +125,9 @@ public class DiaryDetailHeadCardVo extends BaseCardVo<DynamicDataBase> implement
             RouterManager.getInstance().Jump(new RouterParam.RouterBuilder("ACCOUNT_LOGIN").create());
             return;
         }
+        if (detailVo.get() == null) {
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
         params.put("friendUid", detailVo.get().uid);
