@@ -91,6 +91,9 @@ public class DiaryDetailInfoBottomCardVo extends BaseCardVo<DynamicDataBase> imp
             ToastUtils.showShort("请先登录");
             return;
         }
+        if (diaryDetail.get() == null) {
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
         params.put("actionName", "fav");
         params.put("orgId", CacheUtils.getUser().major_orgid);
