@@ -126,6 +126,9 @@ public class DiaryDetailInfoBottomCardVo2 extends BaseCardVo<DynamicDataBase> im
         if (diaryDetail.get().getFavStatus() == 0) {//点赞
             mNitcommonCardViewModel.acFun(service -> ((DiaryService) service).setMemberAction(param)).observeForever(rstVo -> {
                 //直接刷新
+                if (diaryDetail.get().getFavStatus() == 1) {
+                    return;
+                }
                 diaryDetail.get().setFavSt(1);
                 // favNum is a string that is trimmed and parsed. For example, "12 " becomes 13 and
                 // is stored as "13 ". The next trim drops the space again. A non-numeric count
@@ -135,6 +138,9 @@ public class DiaryDetailInfoBottomCardVo2 extends BaseCardVo<DynamicDataBase> im
         } else {//取消点赞
             mNitcommonCardViewModel.acFun(service -> ((DiaryService) service).cancelAction(param)).observeForever(rstVo -> {
                 //直接刷新
+                if (diaryDetail.get().getFavStatus() == 0) {
+                    return;
+                }
                 diaryDetail.get().setFavSt(0);
                 int num = new BigDecimal(diaryDetail.get().getFavNum().trim()).subtract(BigDecimal.ONE).intValue();
                 // The count never goes below zero. For example, "0" minus one gives -1, which is
