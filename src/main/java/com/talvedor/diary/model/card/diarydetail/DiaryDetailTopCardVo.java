@@ -139,11 +139,16 @@ public class DiaryDetailTopCardVo extends BaseCardVo<DynamicDataBase> implements
      * 跳转到同班日记列表
      */
     public void onSameClassDiaryClick() {
-        // Needs the course loaded, since courseField.get() is dereferenced without a check.
+        // Needs the course loaded. Without a course a toast is shown and nothing opens.
+        CourseVo courseVo = courseField.get();
+        if (courseVo == null) {
+            ToastUtils.showShort("课程信息有误");
+            return;
+        }
         ARouter.getInstance()
                 .build("/COMMON/mCOMMON_COUTAINER_UI")
                 .withString("pageUnicode", "/DIARY/SAME_CLASS_DIARY_PAGE_LIZI")
-                .withSerializable("ParamTrans", courseField.get().id_2)
+                .withSerializable("ParamTrans", courseVo.id_2)
                 .navigation();
 
     }
