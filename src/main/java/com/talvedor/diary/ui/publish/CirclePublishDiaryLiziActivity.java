@@ -486,7 +486,9 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
         mBinding.activityQuizIvPause.setOnClickListener(view -> {
             isProgress = false;
             mIat.stopListening();
-            objectAnimatorBottom.cancel();
+            if (objectAnimatorBottom != null) {
+                objectAnimatorBottom.cancel();
+            }
             mBinding.ivEnd.setVisibility(View.GONE);
             mBinding.ivDel.setVisibility(View.GONE);
             mBinding.activityQuizIvPause.setVisibility(View.GONE);
@@ -818,6 +820,7 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
                 public void onPropertyChanged(Observable sender, int propertyId) {
 
                     if (sourceUpParamv3.status.get() == 2) {
+                        sourceUpParamv3.status.removeOnPropertyChangedCallback(this);
                         videoImgUrl = sourceUpParamv3.mResourceList.get(0).getFileUrl();
                         File file = new File(path);
                         if (file.exists()) {
@@ -831,12 +834,20 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
             // has already shown to be a video.
             String videoPath = sourceUpFragmentv2.selectList.get(0).getRealPath();
             MediaMetadataRetriever media = new MediaMetadataRetriever();
-            media.setDataSource(videoPath);
-            Bitmap bitmap = media.getFrameAtTime();
+            Bitmap bitmap;
+            try {
+                media.setDataSource(videoPath);
+                bitmap = media.getFrameAtTime();
+            } finally {
+                media.release();
+            }
             FileOutputStream fos = openFileOutput(savePath, MODE_PRIVATE);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-            fos.flush();
-            fos.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                fos.flush();
+            } finally {
+                fos.close();
+            }
 
             sourceUpFragmentv3.selectList = new ArrayList<>();
             LocalMedia localMedia = new LocalMedia();
@@ -847,6 +858,7 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
             sourceUpFragmentv3.processUpload();
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showShort("视频封面处理失败，请重试");
         }
     }
 
@@ -925,6 +937,9 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
 
     private void initMP() {
         try {
+            if (mp != null) {
+                mp.release();
+            }
             mp = new MediaPlayer();
             mp.setDataSource(CirclePublishDiaryLiziActivity.this, Uri.parse(uploadFilePath));
             mp.prepare();
@@ -1072,6 +1087,9 @@ public class CirclePublishDiaryLiziActivity extends Hilt_CirclePublishDiaryLiziA
         // player is released.
         if (mRecordHandler != null) {
             mRecordHandler.removeMessages(101);
+        }
+        if (progressUpdateTimer != null) {
+            progressUpdateTimer.removeMessages(0);
         }
 
         if (mIat != null) {
