@@ -642,7 +642,7 @@ public class DiaryBdUtils {
         String audioUrl = getImgUrl(audio);
 
         // 把 https 改成 http
-        if (audioUrl.contains("https")) {
+        if (audioUrl.startsWith("https")) {
             return audioUrl.substring(0, 4) + audioUrl.substring(5, audioUrl.length());
         }
 
