@@ -136,7 +136,7 @@ public class DiaryViewModel extends DynamicListVm {
             jsonObject.put("txt_desc", "12222");
             jsonArray.add(jsonObject);
         });
-        toSourcePreview(0, jsonArray.toJSONString(), 0, "");
+        toSourcePreview(index, jsonArray.toJSONString(), 0, "");
     }
 
     public void videoImgDescClick3(String position) {
