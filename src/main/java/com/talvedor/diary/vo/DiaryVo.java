@@ -358,7 +358,7 @@ public class DiaryVo extends ExtDataBase {
         for (int i = 0;i<itemList.size();i++){
             DiaryVo diaryVo1 = (DiaryVo) itemList.get(i);
             if(diaryVo1.parent.dynamicid.equals(diaryVo.parent.dynamicid)){
-                if(itemList.size()-1 == 0)
+                if(i == itemList.size()-1)
                     isshow = false;
                 break;
             }
