@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalbero.tjxq.R;
 import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.model.apiconfig.ItemApiOptions;
 import com.talvedor.common.model.card.BaseCardVo;
@@ -33,7 +34,12 @@ public class ImCard extends BaseCardVo implements CardMarkService {
         TUIKit.login("2144", GenerateTestUserSig.genTestUserSig("2144"), new IUIKitCallBack() {
             @Override
             public void onError(String module, final int errCode, final String errMsg) {
-
+                ThreadUtils.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ToastUtils.showShort("登录失败，错误码：" + errCode);
+                    }
+                });
             }
 
             @Override
