@@ -27,9 +27,11 @@ public class HomeSampleActivity extends Hilt_HomeSampleActivity {
     @Override
     public void initView() {
         mToolbar.setTitle("首页");
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.frame, NitCoutainerBaseFragmentV2.newInstance(HomePages.cardPage("AppFunCardVo")))
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.frame) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.frame, NitCoutainerBaseFragmentV2.newInstance(HomePages.cardPage("AppFunCardVo")))
+                    .commit();
+        }
     }
 
     @Override
