@@ -48,6 +48,8 @@ public class SplashActivity extends Hilt_SplashActivity {
     @Inject
     RouterManager routerManager;
 
+    private boolean hasEntered = false;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,6 +126,10 @@ public class SplashActivity extends Hilt_SplashActivity {
 
     private void enterSys() {
 
+        if (hasEntered) {
+            return;
+        }
+        hasEntered = true;
 
         if (CacheUtils.getUser() != null) {
             Map<String, String> params = new HashMap<>();
@@ -136,8 +142,10 @@ public class SplashActivity extends Hilt_SplashActivity {
 
         } else if (CacheUtils.getWelcomeFlag()) {
             ARouter.getInstance().build("/APP/index/lizi/").navigation();
+            finish();
         } else {
             startActivity(new Intent(this, WelcomeActivity.class));
+            finish();
 
         }
 
