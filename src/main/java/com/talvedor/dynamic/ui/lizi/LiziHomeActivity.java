@@ -49,7 +49,7 @@ public class LiziHomeActivity extends Hilt_LiziHomeActivity {
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private boolean isExit;
 
-    JpushService jpushService;
+    JpushService jpushService = (JpushService) ARouter.getInstance().build("/JPUSH/jpush_service").navigation();
     /**
      * Field initializers run in order during construction, before onCreate. Page choice therefore
      * uses whatever user is cached at that moment. Each initializer also stores its provider in
@@ -174,7 +174,7 @@ public class LiziHomeActivity extends Hilt_LiziHomeActivity {
     /**
      * Picks the "mine" page. With no user, or an empty role or orgType, it falls back to the
      * parent page. "family" and unknown org types also get the parent page. For "eduorg",
-     * "teacher" and "manager" get their own pages. Any other eduorg role leaves the result null.
+     * "teacher" and "manager" get their own pages. Any other eduorg role also gets the parent page.
      */
     private NitPageProviderService getMinePageproviderService() {
         NitPageProviderService mServicer = null;
@@ -195,6 +195,9 @@ public class LiziHomeActivity extends Hilt_LiziHomeActivity {
                         case "manager"://机构负责人
                             mServicer = (NitPageProviderService) ARouter.getInstance().build("/ACCOUNT/page_index_lizi_org").navigation();
                             break;
+                        default:
+                            mServicer = (NitPageProviderService) ARouter.getInstance().build("/ACCOUNT/page_index_lizi_parent").navigation();
+                            break;
                     }
                     break;
                 default:
@@ -210,7 +213,7 @@ public class LiziHomeActivity extends Hilt_LiziHomeActivity {
 
     /**
      * Same selection rules as the "mine" page. "eduorg" teachers and managers share the org first
-     * page, and other eduorg roles return null.
+     * page, and other eduorg roles get the default first page.
      */
     private NitPageProviderService getFirstPageproviderService() {
         NitPageProviderService mServicer = null;
@@ -227,6 +230,9 @@ public class LiziHomeActivity extends Hilt_LiziHomeActivity {
                         case "teacher"://老师
                         case "manager"://机构负责人
                             mServicer = (NitPageProviderService) ARouter.getInstance().build("/APP/first_page_org/lizi/").navigation();
+                            break;
+                        default:
+                            mServicer = (NitPageProviderService) ARouter.getInstance().build("/APP/first_page/lizi/").navigation();
                             break;
                     }
                     break;
