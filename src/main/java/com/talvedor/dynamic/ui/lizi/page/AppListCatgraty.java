@@ -78,9 +78,12 @@ public class AppListCatgraty implements NitPageProviderService {
         listEntity.mType = "block_list";
         listEntity.RvUi = 1;
         listEntity.apiUrl = "api.php?m=course.getFeatureCourseListByFilter";
-        // The location array is indexed directly at 0 and 1 here, with no empty-string fallback. A
-        // non-null array of at least two entries is required.
+        // The location array is indexed at 0 and 1 here. When no location is cached, empty strings
+        // are used instead.
         String[] locs = CacheUtils.getUserLocation();
+        if (locs == null || locs.length < 2) {
+            locs = new String[]{"", ""};
+        }
         Filter filter = new Filter();
         filter.limit = 20;
         filter.page = 1;
@@ -112,7 +115,7 @@ public class AppListCatgraty implements NitPageProviderService {
         Filter filterDe = new Filter();
         filterDe.where.put("auditStatus", new Operation("=","1"));
         filterDe.where.put("isDel", new Operation("=", "0"));
-        filter.where.put("isIndex", new Operation("=", "1"));
+        filterDe.where.put("isIndex", new Operation("=", "1"));
         // The diary tab always filters by appClassID = navid, including when the title is 全部.
         filterDe.where.put("appClassID", new Operation("=", String.valueOf(liziCatListParam.navid)));
 
