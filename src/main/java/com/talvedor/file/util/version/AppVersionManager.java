@@ -60,8 +60,11 @@ public class AppVersionManager {
             }
         });
         return (LifecycleEventObserver) (source, event) -> {
-            if (event == Lifecycle.Event.ON_DESTROY && updatePopup != null && updatePopup.isShow()) {
-                updatePopup.dismiss();
+            if (event == Lifecycle.Event.ON_DESTROY && updatePopup != null) {
+                if (updatePopup.isShow()) {
+                    updatePopup.dismiss();
+                }
+                updatePopup = null;
             }
         };
     }
