@@ -473,10 +473,9 @@ public class IdeaItemLizi2BindingImpl extends IdeaItemLizi2Binding implements On
             }
             updateRegistration(1, items);
             // Relies on itemParentIndex from the block above, and 0x817 lies inside 0xff7. The
-            // bottom divider is hidden only when index equals the list size. For example, index 5
-            // in a 5-element list hides it, and index 2 shows it. A null viewmodel counts as size
-            // 0.
-            showLineBottom = itemParentIndex != (items != null ? items.size() : 0);
+            // bottom divider is hidden only on the last row. For example, index 4 in a 5-element
+            // list hides it, and index 2 shows it. A null viewmodel hides it only for index 0.
+            showLineBottom = itemParentIndex != (items != null ? items.size() - 1 : 0);
         }
         // These resources are non-zero only when the matching branch bit was set above. In all
         // other cases the icon ids stay 0 and the views are not touched.
