@@ -97,7 +97,9 @@ public class CircleIdeaDetailPage_lizi implements NitPageProviderService {
         String json = GsonUtils.toJson(filter);
         LogUtils.e(" Idea- "+json);
         commentListOptions.mBlockReqParam.put("filter", json);
-        commentListOptions.mBlockReqParam.put("uid", uc.uid);
+        if (uc != null) {
+            commentListOptions.mBlockReqParam.put("uid", uc.uid);
+        }
         commentListOptions.isMainBlock = true;
         commentList.itemApiOptions = commentListOptions;
         options.mItemListOptions.add(commentList);
@@ -112,7 +114,9 @@ public class CircleIdeaDetailPage_lizi implements NitPageProviderService {
         mFootOptions.style = 0;
         mFootOptions.mApiOptions.put("app", "idea");
         mFootOptions.mApiOptions.put("id", id);
-        mFootOptions.mApiOptions.put("uid", uc.uid);
+        if (uc != null) {
+            mFootOptions.mApiOptions.put("uid", uc.uid);
+        }
         mFootOptions.mCardType = 4;
         mFoot.itemApiOptions = mFootOptions;
         options.mItemListOptions.add(mFoot);
