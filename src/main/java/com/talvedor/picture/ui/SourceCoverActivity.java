@@ -250,10 +250,14 @@ public class SourceCoverActivity extends Hilt_SourceCoverActivity {
             // about 100 MB.
             DiskLruCache diskLruCache = DiskLruCache.open(new File(getCacheDir(), "image_manager_disk_cache"), 1,
                     1, 100000000);
-            DiskLruCache.Value value = diskLruCache.get(safeKey);
-            if (value != null) {
-                File file = value.getFile(0);
-                return file;
+            try {
+                DiskLruCache.Value value = diskLruCache.get(safeKey);
+                if (value != null) {
+                    File file = value.getFile(0);
+                    return file;
+                }
+            } finally {
+                diskLruCache.close();
             }
         } catch (IOException e) {
             e.printStackTrace();
