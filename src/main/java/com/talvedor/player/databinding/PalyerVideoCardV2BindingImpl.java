@@ -102,7 +102,7 @@ public class PalyerVideoCardV2BindingImpl extends PalyerVideoCardV2Binding {
         }
         com.talvedor.player.model.card.VideoPlayCard item = mItem;
 
-        if (item != null && (dirtyFlags & 0x1L) != 0) {
+        if (item != null && (dirtyFlags & 0x3L) != 0) {
             item.viewProcessCommand.exectue(this.mboundView1);
         }
     }
