@@ -36,6 +36,8 @@ public class DownloadFragment extends DialogFragment {
     private String fileName;
     private String localUrl;
     private BaseDownloadTask downloadTask;
+    private boolean pausedOnStop;
+    private final Runnable startDownload = () -> downloadApk(netUrl, localUrl);
 
     /**
      * One shared instance for the whole process. Values set on it carry over to the next show
@@ -75,11 +77,32 @@ public class DownloadFragment extends DialogFragment {
     @Override
     public void onStop() {
         // A running download is paused when the dialog stops, so it does not keep writing while
-        // hidden. Nothing here resumes it.
+        // hidden. onStart resumes it.
         if (downloadTask != null && downloadTask.isRunning()) {
             downloadTask.pause();
+            pausedOnStop = true;
         }
         super.onStop();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (pausedOnStop && downloadTask != null) {
+            pausedOnStop = false;
+            downloadTask.reuse();
+            downloadTask.start();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (txtMsg != null) {
+            txtMsg.removeCallbacks(startDownload);
+            txtMsg = null;
+        }
+        pausedOnStop = false;
+        super.onDestroyView();
     }
 
     @Override
@@ -99,9 +122,7 @@ public class DownloadFragment extends DialogFragment {
         localUrl = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/" + fileName;
         // The download starts 800 ms after the view is built. Every view creation starts a new
         // download.
-        txtMsg.postDelayed(() -> {
-            downloadApk(netUrl, localUrl);
-        }, 800);
+        txtMsg.postDelayed(startDownload, 800);
         return playerDialogDownloadBinding.getRoot();
     }
 
