@@ -122,6 +122,9 @@ public class ShareInviteHeadCardBindingImpl extends ShareInviteHeadCardBinding {
         if (value != null) {
             com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, value.avatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value.nickName);
+        } else {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
         }
     }
     // dirty flag
