@@ -112,9 +112,9 @@ public class ShareRankingFragmentBindingImpl extends ShareRankingFragmentBinding
         com.talvedor.common.vo.UserInfoVo item = mItem;
         com.talvedor.share.vm.RankingVm viewmodel = mViewmodel;
 
-        if (item != null) {
-            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, item.avatar);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.nickName);
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.talvedor.common.bd.ImgBindingAdapter.loadavaterimage(this.mboundView1, item != null ? item.avatar : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.nickName : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             com.talvedor.common.bd.RvLayoutBindingAdapter.LayoutBind(this.mboundView3, com.talvedor.common.util.LayoutManager.linear());
