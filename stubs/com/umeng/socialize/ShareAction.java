@@ -1,17 +1,19 @@
 /* Stand-in for the UMeng share SDK (com.umeng.socialize), which no registry serves. There is no share
-   service here and no platform app to share to: opening the board shares nothing and reports the
-   share as cancelled, with no platform chosen. */
+   service here and no platform app to share to: opening the board, or sharing to a platform, shares
+   nothing and reports the share as cancelled. */
 package com.umeng.socialize;
 
 import android.app.Activity;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.ShareBoardConfig;
 
 public class ShareAction {
     private final Activity mActivity;
-    private UMWeb mMedia;
+    private Object mMedia;
+    private SHARE_MEDIA mPlatform;
     private SHARE_MEDIA[] mDisplayList;
     private UMShareListener mListener;
 
@@ -21,6 +23,16 @@ public class ShareAction {
 
     public ShareAction withMedia(UMWeb media) {
         mMedia = media;
+        return this;
+    }
+
+    public ShareAction withMedia(UMImage media) {
+        mMedia = media;
+        return this;
+    }
+
+    public ShareAction setPlatform(SHARE_MEDIA platform) {
+        mPlatform = platform;
         return this;
     }
 
@@ -37,6 +49,12 @@ public class ShareAction {
     public void open(ShareBoardConfig config) {
         if (mListener != null) {
             mListener.onCancel(null);
+        }
+    }
+
+    public void share() {
+        if (mListener != null) {
+            mListener.onCancel(mPlatform);
         }
     }
 }

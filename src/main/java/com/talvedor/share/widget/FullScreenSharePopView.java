@@ -14,6 +14,7 @@ import com.talvedor.share.R;
 import com.talvedor.share.databinding.ShareFullScreenPopBinding;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.ShareBoardConfig;
 
@@ -71,9 +72,13 @@ public class FullScreenSharePopView extends FullScreenPopupView {
     }
 
     private void share(SHARE_MEDIA media) {
-        new ShareAction(ActivityUtils.getTopActivity()).withMedia(new UMWeb(style == 1 ? shareImgUrl : shareLinkUrl))
-                .setDisplayList(media)
-                .open(new ShareBoardConfig());
+        ShareAction action = new ShareAction(ActivityUtils.getTopActivity()).setPlatform(media);
+        if (style == 1) {
+            action.withMedia(new UMImage(ActivityUtils.getTopActivity(), shareImgUrl));
+        } else {
+            action.withMedia(new UMWeb(shareLinkUrl));
+        }
+        action.share();
         dismiss();
     }
 }
