@@ -41,6 +41,10 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
      * view model in onAttchVm.
      */
     private boolean isSearch = false;
+    /**
+     * The custom-topic observer currently registered on the server live data, if any.
+     */
+    private Observer mDefineObserver;
 
 
     /**
@@ -125,16 +129,12 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                             nitCommonListFragmentVm.loadData();
                     }
 
-                    // The search path reads "keywords" from the current filter, so the filter must
-                    // contain a keywords entry. TopicCatgratyListFragment.getRightData always adds
-                    // one.
+                    // The search path takes "keywords" from the event when present, otherwise from
+                    // the current filter, which must then contain a keywords entry.
                     if (isSearch) {
                         Filter filter = GsonUtils.fromJson(nitCommonListFragmentVm.mCommonListReq.ReqParam.get("filter"), new TypeToken<Filter>() {
                         }.getType());
-                        String keywords = filter.where.get("keywords").value;
-                        // One-slot array, so the lifecycle callback below can reach the observer
-                        // created after it.
-                        final Observer[] oks = new Observer[1];
+                        String keywords = eventParam.containsKey("keywords") ? eventParam.get("keywords") : filter.where.get("keywords").value;
 
                         // After each server response, finds the item with id_2 "0" (the custom
                         // topic) and updates or removes it. If there is none, it inserts one with
@@ -152,10 +152,10 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                                     if (topicChooseVo.id_2.equals("0")) {// 自定义话题
                                         isHasDefine = true;
                                         if (StringUtils.isEmpty(keywords)) {
-                                            nitCommonListFragmentVm.mItems.remove(0);
+                                            nitCommonListFragmentVm.mItems.remove(i);
                                         } else {
                                             topicChooseVo.talkTitle = keywords;
-                                            nitCommonListFragmentVm.mItems.set(0, topicChooseVo);
+                                            nitCommonListFragmentVm.mItems.set(i, nitCommonListFragmentVm.mItems.get(i));
                                         }
                                         break;
                                     }
@@ -174,18 +174,25 @@ public class TopicBlockVo extends NitDynamicListBlockVo implements BlockMarkServ
                         };
                         // Observed with the fragment as owner. The callback below also removes it
                         // on ON_DESTROY, so it does not outlive the list.
+                        boolean isFirstObserver = mDefineObserver == null;
+                        if (!isFirstObserver) {
+                            nitCommonListFragmentVm.mServerLiveData.removeObserver(mDefineObserver);
+                        }
                         nitCommonListFragmentVm.mServerLiveData.observe(((BlockListApiOptionsV2) mBlockApiOptions).mFragment, ok);
-                        oks[0] = ok;
-                        nitCommonListFragmentVm.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
-                            @Override
-                            public void exectue(Lifecycle.Event param) {
-                                if (param == Lifecycle.Event.ON_DESTROY) {
-                                    if (oks[0] != null) {
-                                        nitCommonListFragmentVm.mServerLiveData.removeObserver(oks[0]);
+                        mDefineObserver = ok;
+                        if (isFirstObserver) {
+                            nitCommonListFragmentVm.registLifeCycleCallback(new ReplyCommandParam<Lifecycle.Event>() {
+                                @Override
+                                public void exectue(Lifecycle.Event param) {
+                                    if (param == Lifecycle.Event.ON_DESTROY) {
+                                        if (mDefineObserver != null) {
+                                            nitCommonListFragmentVm.mServerLiveData.removeObserver(mDefineObserver);
+                                            mDefineObserver = null;
+                                        }
                                     }
                                 }
-                            }
-                        });
+                            });
+                        }
                         // notifyChange is called as well, so bound views refresh even when the
                         // value was already 3.
                         nitCommonListFragmentVm.mEmptycommand.set(3);
