@@ -73,9 +73,9 @@ public class TopicCatgratyListFragment extends Hilt_TopicCatgratyListFragment {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        // The fragment needs arguments. pageStyle defaults to 0 and also becomes the list block's
+        // Arguments are optional. pageStyle defaults to 0 and also becomes the list block's
         // style.
-        pageStyle = getArguments().getInt("pageStyle", 0);
+        pageStyle = getArguments() != null ? getArguments().getInt("pageStyle", 0) : 0;
         LogUtils.w("pageStyle:" + pageStyle);
         level1Adapter = new HivsAbsSampleAdapter<FilterVo>(R.layout.topic_catgraty_level_item_1, BR.item) {
             @Override
