@@ -118,7 +118,8 @@ public class TopicViewModel extends DynamicListVm {
         LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> repos = topicService.getTopicList(param);
         // Delivered through topicMediator, so the result only arrives while that mediator has an
         // active observer.
-        topicMediator.addSource(RequestServer(repos), new NitNetBoundObserver<>(new NitBoundCallback<List<DynamicDataBase>>() {
+        LiveData<Resource<List<DynamicDataBase>>> source = RequestServer(repos);
+        topicMediator.addSource(source, new NitNetBoundObserver<>(new NitBoundCallback<List<DynamicDataBase>>() {
             @Override
             public void onComplete(Resource<List<DynamicDataBase>> resource) {
                 super.onComplete(resource);
@@ -128,6 +129,11 @@ public class TopicViewModel extends DynamicListVm {
                         topicListData.add(item);
                     });
                 }
+            }
+
+            @Override
+            public void onComplete() {
+                topicMediator.removeSource(source);
             }
         }));
 
@@ -167,7 +173,8 @@ public class TopicViewModel extends DynamicListVm {
         LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> repos = topicService.getTopicList(param);
         // Registered on topicMediator, not topicNumMediator. The outcome is reported only through
         // topicNumMediator.postValue.
-        topicMediator.addSource(RequestServer(repos), new NitNetBoundObserver<>(new NitBoundCallback<List<DynamicDataBase>>() {
+        LiveData<Resource<List<DynamicDataBase>>> source = RequestServer(repos);
+        topicMediator.addSource(source, new NitNetBoundObserver<>(new NitBoundCallback<List<DynamicDataBase>>() {
             @Override
             public void onComplete(Resource<List<DynamicDataBase>> resource) {
                 super.onComplete(resource);
@@ -186,6 +193,11 @@ public class TopicViewModel extends DynamicListVm {
                     topicNumMediator.postValue(0);
                 }
 
+            }
+
+            @Override
+            public void onComplete() {
+                topicMediator.removeSource(source);
             }
         }));
 
