@@ -326,6 +326,7 @@ public class SchoolStoreDetail extends BaseCardVo<SchoolInfoVo> implements CardM
 
     //动态点击
     public void onCommentClick(SchoolStoreDetail detail, View view){
+        if(mSchoolInfoVo.get()==null)return;
         // No fields are listed, so the row columns are left to the server's default.
         Filter mFilter = new Filter();
         mFilter.where.put("orgId", new Operation("=", mSchoolInfoVo.get().orgId));
@@ -422,6 +423,7 @@ public class SchoolStoreDetail extends BaseCardVo<SchoolInfoVo> implements CardM
 
 
     public void onAddressClick(SchoolStoreDetail detail, View view) {
+        if(mSchoolInfoVo.get()==null)return;
 
 
         LocationManager mLoc = new LocationManager();
