@@ -49,7 +49,7 @@ public class AccountMyAttenTion_lizi implements NitPageProviderService {
         // cached user is required here.
         if (StringUtils.isEmpty(uid)) {
             pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("我的关注"));
-            uid = CacheUtils.getUser().uid;
+            uid = CacheUtils.getUser() == null ? "" : CacheUtils.getUser().uid;
         }else{
             pageOptions.mItemListOptions.add(CommonHeadUtils.getCommonHeadConfig("关注列表"));
         }
