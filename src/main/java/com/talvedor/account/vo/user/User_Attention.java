@@ -98,11 +98,7 @@ public class User_Attention extends ExtDataBase {
                 it -> {
                     // The local flag changes only when the response is non-null.
                     if (it != null) {
-                        if (mitem.focusStatus == 0) {
-                            mitem.setFocusStatus(1);
-                        } else {
-                            mitem.setFocusStatus(0);
-                        }
+                        mitem.setFocusStatus("1".equals(options.get("status")) ? 1 : 0);
                         // Only style 0 removes the row from the list after the toggle.
                         if(mitem.style==0){
                         vm.mItems.remove(item);
@@ -146,11 +142,7 @@ public class User_Attention extends ExtDataBase {
                 "http://api.example/").observeForever(
                 it -> {
                     if (it != null) {
-                        if (mitem.isFocus == 0) {
-                            mitem.setIsFocus(1);
-                        } else {
-                            mitem.setIsFocus(0);
-                        }
+                        mitem.setIsFocus("1".equals(options.get("status")) ? 1 : 0);
                     }
                 }
         );

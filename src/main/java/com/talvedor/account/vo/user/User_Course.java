@@ -138,12 +138,8 @@ public class User_Course extends ExtDataBase {
                             if (it == null) {
                                 return;
                             }
-                            // The local flag flips only once the request's result is observed.
-                            if (mitem.isFocus == 0) {
-                                mitem.setIsFocus(1);
-                            } else {
-                                mitem.setIsFocus(0);
-                            }
+                            // The local flag takes the status sent only once the request's result is observed.
+                            mitem.setIsFocus("1".equals(options.get("status")) ? 1 : 0);
                 }
         );
     }

@@ -61,7 +61,7 @@ public class User_Fans extends ExtDataBase {
         AccountViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) ActivityUtils.getTopActivity()).get(AccountViewModel.class);
         viewModel.setMemberFriend(options).observeForever(resource -> {
             if (resource.status == Resource.Status.SUCCESS) {
-                item.setIsFocus(item.isFocus == 0 ? 1 : 0);
+                item.setIsFocus("1".equals(options.get("status")) ? 1 : 0);
             }
         });
     }

@@ -170,13 +170,9 @@ public class PersionDetailHead_lizi extends BaseCardVo<ParentInfoVo> implements 
             return ((AccountService) apiService).setMemberFriend(datas);
 
         }, AccountService.class, "http://app.example/").observeForever(baseListResponseApiResponse -> {
-            // Runs once the call emits a response and flips isFocus from its value at that moment.
+            // Runs once the call emits a response and sets isFocus to the status sent.
             // The response body is not read.
-            if ("0".equals(detailHead.mParentInfo.get().isFocus)) {
-                detailHead.mParentInfo.get().setIsFocus("1");
-            } else {
-                detailHead.mParentInfo.get().setIsFocus("0");
-            }
+            detailHead.mParentInfo.get().setIsFocus(datas.get("status"));
 
         });
 

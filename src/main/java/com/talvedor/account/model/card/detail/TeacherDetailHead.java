@@ -231,13 +231,9 @@ public class TeacherDetailHead extends BaseCardVo<TeacherInfoVo> implements Card
             @Override
             public void onChanged(Object res) {
                 live.removeObserver(this);
-                // The local flag is flipped to match the status just sent. The next tap then sends the
+                // The local flag is set to the status just sent. The next tap then sends the
                 // opposite status. The response body is not read here.
-                if ("0".equals(detailHead.mTeacherInfoVo.get().isFocus)) {
-                    detailHead.mTeacherInfoVo.get().setIsFocus("1");
-                } else {
-                    detailHead.mTeacherInfoVo.get().setIsFocus("0");
-                }
+                detailHead.mTeacherInfoVo.get().setIsFocus((String) map.get("status"));
             }
         });
     }
