@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.Observable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Observer;
@@ -37,6 +38,7 @@ import com.talvedor.account.ui.page.AccountAppInfoPage;
 import com.talvedor.account.ui.page.AccountSettingPage;
 import com.talvedor.account.vm.card.AccountCardVm;
 import com.talvedor.account.vo.select.BaseChangeVo;
+import com.talvedor.account.vo.user.CircleMemberVo;
 import com.talvedor.common.ApiHarness;
 import com.talvedor.common.event.NitEventMessageManager;
 import com.talvedor.common.model.ModelManager;
@@ -53,6 +55,7 @@ import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.CommonWebVo;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.commonapi.model.card.modelvo.StvModel;
+import com.talvedor.commonapi.vm.DynamicListVm;
 import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
 
 import org.junit.After;
@@ -69,6 +72,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Issue 6: the account rules that run without the program's start, on the cards as their pages
@@ -346,5 +350,26 @@ public class AccountRulesTest {
         assertEquals("member", CacheUtils.getUser().sysRole);
         assertEquals("41", CacheUtils.getUser().major_orgid);
         assertTrue(pageChanges.isEmpty());
+    }
+
+    @Test
+    public void followingAMemberTwiceBeforeTheAnswerLeavesThemFollowed() {
+        CircleMemberVo member = new CircleMemberVo();
+        member.setUid("9");
+        AtomicInteger answered = new AtomicInteger();
+        member.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                answered.incrementAndGet();
+            }
+        });
+        api.ok("member.setMemberFriend", "\"关注成功\"");
+        api.ok("member.setMemberFriend", "\"关注成功\"");
+        DynamicListVm vm = new DynamicListVm(api.repository, api.builder, api.client);
+        member.onAttenClick(vm, member);
+        member.onAttenClick(vm, member);
+        await(() -> answered.get() == 2);
+        assertEquals("1", api.last().get("status"));
+        assertEquals(1, member.getIsFocus());
     }
 }
