@@ -127,9 +127,12 @@ public class AppointmentTimesSelectCard extends BaseCardVo implements CardMarkSe
 
     private String yearStart,mouthStart,dayStart;
     public void onEndTimeClick(AppointmentTimesSelectCard vo) {
-        // mStartTime must be "year,month,day" with three numeric parts. A null value throws
-        // NullPointerException, fewer parts throw ArrayIndexOutOfBoundsException, and non-numbers
+        // mStartTime must be "year,month,day" with three numeric parts. Before a start is picked
+        // nothing opens; fewer parts throw ArrayIndexOutOfBoundsException, and non-numbers
         // throw NumberFormatException.
+        if(StringUtils.isEmpty(mStartTime.get())){
+            return;
+        }
         yearStart=mStartTime.get().split(",")[0];
         mouthStart=mStartTime.get().split(",")[1];
         dayStart=mStartTime.get().split(",")[2];
