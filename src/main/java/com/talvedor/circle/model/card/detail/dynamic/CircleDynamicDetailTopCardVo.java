@@ -84,7 +84,7 @@ public class CircleDynamicDetailTopCardVo extends BaseCardVo<DynamicUserInfoVo> 
      */
     public void onEnterUserInfo(CircleDynamicDetailTopCardVo circleDynamicDetailTopCardVo) {
 
-        if(dynamicUser.get() != null) {
+        if(dynamicUser.get() != null && dynamicUser.get().getExtData() != null) {
             AccountTarnsParam accountTarnsParam = new AccountTarnsParam();
             accountTarnsParam.sysRole = dynamicUser.get().getExtData().sysRole;
             accountTarnsParam.orgId = dynamicUser.get().getExtData().getOrgId();

@@ -87,7 +87,7 @@ public class CircleDynamicDetailTopicCardVo extends BaseCardVo<DynamicUserInfoVo
         }
         // Runs only when a card view model is attached. The status sent is the opposite of the
         // current one: focus status 0 sends "1", anything else sends "0".
-        if ((id == R.id.tv_focus || id == R.id.tv_cancel_focus) && mNitcommonCardViewModel != null) {//切换关注状态
+        if ((id == R.id.tv_focus || id == R.id.tv_cancel_focus) && mNitcommonCardViewModel != null && dynamicUser.get() != null && dynamicUser.get().getExtData() != null) {//切换关注状态
             hashMap.put("uid", user.uid);
             hashMap.put("friendUid", dynamicUser.get().getExtData().getUid());
             hashMap.put("type", "focus");
@@ -186,7 +186,7 @@ public class CircleDynamicDetailTopicCardVo extends BaseCardVo<DynamicUserInfoVo
             RouterManager.getInstance().Jump(new RouterParam.RouterBuilder("ACCOUNT_LOGIN").create());
             return;
         }
-        if (dynamicUser != null && dynamicUser.get() != null) {
+        if (dynamicUser != null && dynamicUser.get() != null && dynamicUser.get().getExtData() != null) {
             TopicChooseVo chooseVo = new TopicChooseVo();
             chooseVo.id_2 = dynamicUser.get().getExtData().getTopicID();
             chooseVo.talkTitle = dynamicUser.get().topicName;
