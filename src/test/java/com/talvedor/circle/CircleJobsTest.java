@@ -280,6 +280,21 @@ public class CircleJobsTest {
         assertFalse(texts.contains("陌生人发的"));
     }
 
+    @Test
+    public void theReportReasonsOpenOnAnotherOnesDynamicWhenTheServerHasNone() throws Exception {
+        UserInfoVo author = parent();
+        api("moment.addOne", "uid", author.uid, "content", "要举报的", "myClassID", "1");
+        UserInfoVo me = parent();
+        api("member.setMemberFriend", "uid", me.uid, "friendUid", author.uid);
+        signIn(me);
+        openFromFeed("要举报的");
+        app.current.findViewById(R.id.iv_more).performClick();
+        app.settle();
+        app.click("举报");
+        app.settle();
+        shown("举报原因");
+    }
+
     /** A new user with the parent role, registered and signed in through the server's API as the app does. */
     private static UserInfoVo parent() throws Exception {
         String mobile = String.format("15%09d", System.nanoTime() % 1_000_000_000L);
