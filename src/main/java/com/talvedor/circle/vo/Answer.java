@@ -1,5 +1,6 @@
 package com.talvedor.circle.vo;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.Bindable;
@@ -419,10 +420,10 @@ public class Answer extends ExtDataBase {
                     .observeForever(stringServerModel -> {
                         answer.setIsCollect(1);
                         // collectNum must hold a plain decimal integer, or the BigInteger
-                        // constructor throws when the response arrives. A null value fails as
-                        // well. For example "12" becomes "13", and the count stays a string with
+                        // constructor throws when the response arrives; null or empty counts as
+                        // 0. For example "12" becomes "13", and the count stays a string with
                         // no int range limit.
-                        BigInteger i = new BigInteger(collectNum);
+                        BigInteger i = new BigInteger(TextUtils.isEmpty(collectNum) ? "0" : collectNum);
                         BigInteger j = i.add(BigInteger.ONE);
                         answer.setCollectNum(j.toString());
                     });
@@ -433,7 +434,7 @@ public class Answer extends ExtDataBase {
                         answer.setIsCollect(0);
                         // collectNum has the same rule here. For example "13" becomes "12", and
                         // "0" becomes "-1" because nothing floors the count.
-                        BigInteger i = new BigInteger(collectNum);
+                        BigInteger i = new BigInteger(TextUtils.isEmpty(collectNum) ? "0" : collectNum);
                         BigInteger j = i.subtract(BigInteger.ONE);
                         answer.setCollectNum(j.toString());
                     });

@@ -361,7 +361,7 @@ public class ArticleVo extends ExtDataBase {
                         // collectNum must be a decimal integer string, or the BigInteger
                         // constructor throws when the response arrives. For example "7" becomes
                         // "8".
-                        BigInteger i = new BigInteger(collectNum);
+                        BigInteger i = new BigInteger(TextUtils.isEmpty(collectNum) ? "0" : collectNum);
                         BigInteger j = i.add(BigInteger.ONE);
                         articleVo.setCollectNum(j.toString());
                     });
@@ -371,7 +371,7 @@ public class ArticleVo extends ExtDataBase {
                     .observeForever(stringServerModel -> {
                         articleVo.setIsCollect(0);
                         // The count is not floored, so "0" becomes "-1".
-                        BigInteger i = new BigInteger(collectNum);
+                        BigInteger i = new BigInteger(TextUtils.isEmpty(collectNum) ? "0" : collectNum);
                         BigInteger j = i.subtract(BigInteger.ONE);
                         articleVo.setCollectNum(j.toString());
                     });

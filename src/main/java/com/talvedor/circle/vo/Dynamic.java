@@ -166,7 +166,8 @@ public class Dynamic extends ExtDataBase {
 
     /**
      * Kept as a decimal string. collectOnClick parses it with BigInteger, so it must hold an
-     * integer string such as "12" before collect is toggled. Null or non-numeric text throws.
+     * integer string such as "12" before collect is toggled. Null or empty counts as 0;
+     * non-numeric text throws.
      */
     @Bindable
     private String collectNum;//收藏数
@@ -329,7 +330,7 @@ public class Dynamic extends ExtDataBase {
                 //请求成功
                 data.setIsCollect(1);
                 // Uses BigInteger string arithmetic, e.g. "12" becomes "13".
-                data.setCollectNum(new BigInteger(collectNum).add(BigInteger.ONE).toString());
+                data.setCollectNum(new BigInteger(StringUtils.isEmpty(collectNum) ? "0" : collectNum).add(BigInteger.ONE).toString());
             });
         } else {
             createVm.acFun(serviceCll -> {
@@ -337,7 +338,7 @@ public class Dynamic extends ExtDataBase {
             }, IdeaService.class, "http://app.example/").observeForever(s -> {
                 //请求成功
                 data.setIsCollect(0);
-                data.setCollectNum(new BigInteger(collectNum).subtract(BigInteger.ONE).toString());
+                data.setCollectNum(new BigInteger(StringUtils.isEmpty(collectNum) ? "0" : collectNum).subtract(BigInteger.ONE).toString());
             });
         }
     }

@@ -380,9 +380,9 @@ public class IdeaVo extends ExtDataBase {
                     .observeForever((data) -> {
                 ideaVo.setIsCollect(1);
                 // collectNum must hold a decimal integer string, for example "12" becomes "13". A
-                // null value throws NullPointerException, and an empty or non-numeric one throws
+                // null or empty value counts as 0, and a non-numeric one throws
                 // NumberFormatException, inside the observer.
-                ideaVo.setCollectNum(new BigInteger(collectNum).add(BigInteger.ONE).toString());
+                ideaVo.setCollectNum(new BigInteger(StringUtils.isEmpty(collectNum) ? "0" : collectNum).add(BigInteger.ONE).toString());
             });
         } else {
 
@@ -390,7 +390,7 @@ public class IdeaVo extends ExtDataBase {
                     , IdeaService.class, "http://app.example/")
                     .observeForever((data) -> {
                 ideaVo.setIsCollect(0);
-                ideaVo.setCollectNum(new BigInteger(collectNum).subtract(BigInteger.ONE).toString());
+                ideaVo.setCollectNum(new BigInteger(StringUtils.isEmpty(collectNum) ? "0" : collectNum).subtract(BigInteger.ONE).toString());
             });
         }
     }
