@@ -346,8 +346,8 @@ public class ArticleVo extends ExtDataBase {
         HashMap<String, String> params = new HashMap<>();
         params.put("uid", CacheUtils.getUser().uid);
         // The collect request reads appContentID from the articleVo parameter, not from this
-        // object.
-        params.put("appContentID", articleVo.appContentID);
+        // object, falling back to its id_2 when empty.
+        params.put("appContentID", TextUtils.isEmpty(articleVo.appContentID) ? articleVo.id_2 : articleVo.appContentID);
         params.put("actionName", "collect");
         params.put("app", "article");
         // An isCollect of 0 adds a collect; any other value removes it. Only the add request
