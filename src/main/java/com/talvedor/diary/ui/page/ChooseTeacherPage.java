@@ -44,11 +44,15 @@ public class ChooseTeacherPage implements NitPageProviderService {
         mBlockOption1.mUniqueName = "NitDynamicListBlockVo";
         mBlockOption1.mApiUrl = "api.php?m=org.teacherList";
         // With no cached user, uid and orgId are left out of the request entirely rather than sent
-        // empty. retType is still sent.
+        // empty. retType is still sent. An organisation id passed as the page parameter replaces
+        // the user's major organisation.
         UserInfoVo userInfoVo = CacheUtils.getUser();
         if(userInfoVo!=null){
             mBlockOption1.mBlockReqParam.put("uid", userInfoVo.uid);
             mBlockOption1.mBlockReqParam.put("orgId", userInfoVo.major_orgid);
+        }
+        if(orgid!=null){
+            mBlockOption1.mBlockReqParam.put("orgId", orgid);
         }
         mBlockOption1.mBlockReqParam.put("retType", "teacher");
         mBlockOption1.isMainBlock = true;
