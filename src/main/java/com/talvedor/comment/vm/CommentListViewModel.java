@@ -350,6 +350,10 @@ public class CommentListViewModel extends DynamicListVm {
                 KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
                 HashMap<String, String> map = new HashMap<>();
                 UserInfoVo userInfoVo = CacheUtils.getUser();
+                if (userInfoVo == null) {
+                    ToastUtils.showShort("请先进行登录");
+                    return;
+                }
                 if (TextUtils.isEmpty(userInfoVo.avatar)) {
                     userInfoVo.avatar = "";
                 }
