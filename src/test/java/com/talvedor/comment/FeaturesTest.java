@@ -220,6 +220,24 @@ public class FeaturesTest {
     }
 
     @Test
+    public void replyingAfterLoggingOutAsksToLogInAndSendsNothing() throws Exception {
+        UserInfoVo author = signUp();
+        UserInfoVo reader = signUp();
+        String moment = moment(author);
+        String commentId = comment(reader, moment);
+        home(author);
+        CommentListViewModel list = commentList(moment);
+        long sent = AppRunner.table("comment").size();
+
+        comments().replyComment(false, commentId, null, 0, list, null);
+        CacheUtils.clearUser();
+        send("谢谢");
+
+        assertEquals("请先进行登录", toast());
+        assertEquals(sent, AppRunner.table("comment").size());
+    }
+
+    @Test
     public void likingACommentMarksItAndCountsItUntilLikedAgain() throws Exception {
         UserInfoVo author = signUp();
         UserInfoVo reader = signUp();
