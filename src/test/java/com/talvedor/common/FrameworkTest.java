@@ -141,6 +141,24 @@ public class FrameworkTest {
         assertEquals(4, vm.mEmptycommand.get());
     }
 
+    @Test
+    public void anEmptyFirstPageIsAskedForAgainOnResume() {
+        DynamicListVm vm = new DynamicListVm(api.repository, api.builder, api.client);
+        vm.mCommonListReq.ApiUrl = "api.php?m=circle.getList";
+        List<Object> loads = new ArrayList<>();
+        vm.mServerLiveData.observeForever(loads::add);
+        api.ok("circle.getList", "[]");
+        api.ok("circle.getList", "[{\"dataid\":\"1\"}]");
+
+        vm.resume();
+        await(() -> loads.size() == 1);
+        assertEquals(1, vm.mEmptycommand.get());
+        vm.resume();
+        await(() -> loads.size() == 2);
+        assertEquals("1", api.last().get("page"));
+        assertEquals("[1]", ids(vm));
+    }
+
     private static String ids(DynamicListVm vm) {
         List<String> ids = new ArrayList<>();
         for (BaseItemModel item : vm.mItems) {
