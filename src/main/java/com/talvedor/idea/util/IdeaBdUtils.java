@@ -699,7 +699,7 @@ public class IdeaBdUtils {
 
     public static String getAudioUrl(String url) {
         String imgUrl = ConfigUtils.getCompleteImageUrl(url);
-        if (imgUrl.contains("https")) {
+        if (imgUrl.startsWith("https")) {
             return imgUrl.substring(0, 4) + imgUrl.substring(5, imgUrl.length());
         }
         return imgUrl;
