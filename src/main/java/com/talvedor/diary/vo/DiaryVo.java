@@ -419,6 +419,7 @@ public class DiaryVo extends ExtDataBase {
         if (diaryVo.favStatus == 0) {
             diaryViewModel.acFun(iService -> ((DiaryService) iService).setMemberAction(map), DiaryService.class, "http://app.yxlinker.com/")
                     .observeForever(res -> {
+                        if (diaryVo.favStatus == 1) return;
                          diaryVo.setFavSt( 1);
                         if(!StringUtils.isEmpty(diaryVo.favNum)){
                             diaryVo.setFavNum(new BigDecimal(diaryVo.favNum.trim()).add(BigDecimal.ONE).intValue()+" ");
@@ -427,6 +428,7 @@ public class DiaryVo extends ExtDataBase {
         } else {
             diaryViewModel.acFun(iService -> ((DiaryService) iService).cancelAction(map), DiaryService.class, "http://app.yxlinker.com/")
                     .observeForever(res -> {
+                        if (diaryVo.favStatus == 0) return;
                         diaryVo.setFavSt(0);
                         if(!StringUtils.isEmpty(diaryVo.favNum)){
                             int favNumInt = new BigDecimal(diaryVo.favNum.trim()).subtract(BigDecimal.ONE).intValue();
