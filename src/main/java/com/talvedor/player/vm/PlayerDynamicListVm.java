@@ -270,6 +270,9 @@ public class PlayerDynamicListVm extends DynamicListVm {
                 @Override
                 public void onComplete(Resource<List<DynamicDataBase>> resource) {
                     super.onComplete(resource);
+                    if (item.getFavStatus() == 1) {
+                        return;
+                    }
                     item.setFavStatus(1);
                     item.setFavNum(new BigDecimal(item.getFavNum().trim()).add(BigDecimal.ONE).intValue() + " ");
                 }
@@ -279,6 +282,9 @@ public class PlayerDynamicListVm extends DynamicListVm {
                 @Override
                 public void onComplete(Resource<List<DynamicDataBase>> resource) {
                     super.onComplete(resource);
+                    if (item.getFavStatus() == 0) {
+                        return;
+                    }
                     item.setFavStatus(0);
                     int fNum = new BigDecimal(item.getFavNum().trim()).subtract(BigDecimal.ONE).intValue();
                     item.setFavNum(fNum < 0 ? "0" : fNum + "");
