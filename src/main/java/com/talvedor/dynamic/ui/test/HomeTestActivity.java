@@ -28,9 +28,11 @@ public class HomeTestActivity extends Hilt_HomeTestActivity {
     @Override
     public void initView() {
         mToolbar.setTitle("测试");
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.frame, NitCoutainerBaseFragmentV2.newInstance(HomePages.cardPage("ImCard")))
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.frame) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.frame, NitCoutainerBaseFragmentV2.newInstance(HomePages.cardPage("ImCard")))
+                    .commit();
+        }
     }
 
     @Override
