@@ -10,7 +10,9 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.talvedor.common.util.CacheUtils;
+import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.dynamic.ui.HomeSampleActivity;
 import com.talvedor.dynamic.ui.SplashActivity;
 import com.talvedor.dynamic.ui.WelcomeActivity;
@@ -96,5 +98,16 @@ public class StartTest {
         app.clickRow("svg");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.iv_svg).isShown());
+    }
+
+    @Test
+    public void aSchoolsParentGetsTheHomeScreenAndItsPushes() throws Exception {
+        UserInfoVo user = AppRunner.signUp();
+        user.orgType = "eduorg";
+        user.sysRole = "parent";
+        user.major_orgid = "30";
+        CacheUtils.saveUser(user);
+        assertEquals(LiziHomeActivity.class, app.open("/APP/index/lizi/").getClass());
+        assertEquals(user.uid, SPUtils.getInstance("jpush").getString("alias"));
     }
 }
