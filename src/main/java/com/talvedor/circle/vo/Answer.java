@@ -379,6 +379,9 @@ public class Answer extends ExtDataBase {
             // click happens.
             nitCommonListVm.acFun(ideaService -> ((IdeaService) ideaService).
                     setMemberAction(params), IdeaService.class, "http://app.example/").observeForever(stringServerModel -> {
+                if (answer.favStatus == 1) {
+                    return;
+                }
                 answer.setFavStatus(1);
                 answer.setFavNum(favNum + 1);
             });
@@ -386,6 +389,9 @@ public class Answer extends ExtDataBase {
             nitCommonListVm.acFun(ideaService ->
                     ((IdeaService) ideaService).cancelAction(params), IdeaService.class, "http://app.example/").
                     observeForever(stringServerModel -> {
+                        if (answer.favStatus == 0) {
+                            return;
+                        }
                         answer.setFavStatus(0);
                         answer.setFavNum(favNum - 1);
                     });

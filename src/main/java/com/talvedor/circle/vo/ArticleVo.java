@@ -317,6 +317,9 @@ public class ArticleVo extends ExtDataBase {
             params.put("orgId", CacheUtils.getUser().major_orgid);
             nitCommonListVm.acFun(ideaService -> ((IdeaService) ideaService).
                     setMemberAction(params), IdeaService.class, "http://app.example/").observeForever(stringServerModel -> {
+                if (articleVo.isFav == 1) {
+                    return;
+                }
                 articleVo.setIsFav(1);
                 articleVo.setFavNum(favNum + 1);
             });
@@ -324,6 +327,9 @@ public class ArticleVo extends ExtDataBase {
             nitCommonListVm.acFun(ideaService ->
                     ((IdeaService) ideaService).cancelAction(params), IdeaService.class, "http://app.example/").
                     observeForever(stringServerModel -> {
+                        if (articleVo.isFav == 0) {
+                            return;
+                        }
                         articleVo.setIsFav(0);
                         articleVo.setFavNum(favNum - 1);
                     });

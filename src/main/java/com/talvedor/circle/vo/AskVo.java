@@ -380,11 +380,17 @@ public class AskVo extends ExtDataBase {
         if (askVo.favStatus == 0) {
             map.put("orgId", CacheUtils.getUser().major_orgid);
             mListVm.acFun(service -> ((IdeaService) service).setMemberAction(map), IdeaService.class, "http://backend.example/").observeForever(o -> {
+                if (askVo.favStatus == 1) {
+                    return;
+                }
                 askVo.setFavStatus(1);
                 askVo.setFavNum(favNum + 1);
             });
         } else {
             mListVm.acFun(service -> ((IdeaService) service).cancelAction(map), IdeaService.class, "http://backend.example/").observeForever(o -> {
+                if (askVo.favStatus == 0) {
+                    return;
+                }
                 askVo.setFavStatus(0);
                 askVo.setFavNum(favNum - 1);
             });

@@ -271,6 +271,9 @@ public class Dynamic extends ExtDataBase {
                 return ((IdeaService) serviceCll).setMemberAction(param);
             }, IdeaService.class, "http://app.example/").observeForever(s -> {
                 //请求成功
+                if (data.favStatus == 1) {
+                    return;
+                }
                 data.setFavStatus(1);
                 // The count changes only in the success callback, e.g. 5 becomes 6.
                 data.setFavNum(favNum + 1);
@@ -280,6 +283,9 @@ public class Dynamic extends ExtDataBase {
                 return ((IdeaService) serviceCll).cancelAction(param);
             }, IdeaService.class, "http://app.example/").observeForever(s -> {
                 //请求成功
+                if (data.favStatus == 0) {
+                    return;
+                }
                 data.setFavStatus(0);
                 data.setFavNum(favNum - 1);
             });

@@ -345,6 +345,9 @@ public class IdeaVo extends ExtDataBase {
                     .observeForever((data) -> {
                 // The flag and count change only when the request emits. A tap made before then
                 // still reads the old favStatus and sends the same action again.
+                if (ideaVo.favStatus == 1) {
+                    return;
+                }
                 ideaVo.setFavStatus(1);
                 ideaVo.setFavNum(favNum + 1);
             });
@@ -352,6 +355,9 @@ public class IdeaVo extends ExtDataBase {
             vm.acFun(service -> ((IdeaService) service).cancelAction(params)
                     , IdeaService.class, "http://app.example/")
                     .observeForever((data) -> {
+                if (ideaVo.favStatus == 0) {
+                    return;
+                }
                 ideaVo.setFavStatus(0);
                 ideaVo.setFavNum(favNum - 1);
             });
