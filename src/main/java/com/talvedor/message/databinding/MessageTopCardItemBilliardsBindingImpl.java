@@ -136,6 +136,9 @@ public class MessageTopCardItemBilliardsBindingImpl extends MessageTopCardItemBi
         if (item != null) {
             com.talvedor.common.bd.ImgBindingAdapter.setSrc(this.mboundView1, item.getTopIconsDrwable());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getBotstr());
+        } else {
+            this.mboundView1.setImageDrawable(null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback114);
