@@ -52,7 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 6: the account jobs from the program's start, against the stand-in server: registering
+ * The account jobs from the program's start, against the stand-in server: registering
  * with the SMS code the server sends, signing in, the checks made before anything is sent, a
  * forgotten or changed password, adding a child.
  */

@@ -75,7 +75,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Issue 6: the account rules that run without the program's start, on the cards as their pages
+ * The account rules that run without the program's start, on the cards as their pages
  * build them: which rows the settings cards show and where each leads, signing out, and switching
  * the role the user acts as. The sign-in and registration screens cannot be created yet (no
  * DataBinding mapper), so their checks are not tested here.

@@ -43,7 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 7: the circle jobs from the program's start, against the stand-in server: what a publish
+ * The circle jobs from the program's start, against the stand-in server: what a publish
  * sends, the circle's feed page by page, leaving and joining a circle, liking and following, and
  * deleting, through the module's screens, pages and cards as the running app joins them.
  */

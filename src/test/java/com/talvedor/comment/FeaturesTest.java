@@ -54,7 +54,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Issue 10: comments, replies, likes, pay, messages and invites, from the program's start (the real
+ * Comments, replies, likes, pay, messages and invites, from the program's start (the real
  * DynamicApp, Hilt component and route tables) against the stand-in server, through the modules'
  * classes as the app joins them: the comment provider /COMMENT/comment_service with the view
  * models the activity's Hilt factory makes, and the pages opened by route.

@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** Issue 4: requests and their Resources, list paging, cards by name, routing, the user cache. */
+/** Requests and their Resources, list paging, cards by name, routing, the user cache. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ApiHarness.App.class)
 public class FrameworkTest {

@@ -50,7 +50,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Issue 5: a search bar, a filter card and the country picker of a page change what the page's
+ * A search bar, a filter card and the country picker of a page change what the page's
  * list block (NitDynamicListBlockVo over DynamicListVm) asks the server for.
  */
 @RunWith(RobolectricTestRunner.class)
