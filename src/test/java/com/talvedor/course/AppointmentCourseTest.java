@@ -6,6 +6,7 @@ import static com.talvedor.dynamic.AppRunner.api;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import com.talvedor.picture.ui.SourceUpFragmentv2;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.Before;
@@ -399,5 +401,17 @@ public class AppointmentCourseTest {
         app.clickRow("确定");
         assertTrue(app.current.isFinishing());
         assertEquals(teacher.uid, handed.get(0).get(0).uid);
+    }
+
+    @Test
+    public void theBookingDatesPopupOpensTheEndDatePickerFromTheShownStart() throws Exception {
+        openMine(teacher, "预约管理");
+        Calendar now = Calendar.getInstance();
+        String today = now.get(Calendar.YEAR) + "-" + (now.get(Calendar.MONTH) + 1) + "-" + now.get(Calendar.DAY_OF_MONTH);
+        app.click(today + "-" + today);
+        app.settle();
+        app.current.getWindow().getDecorView().findViewById(com.talvedor.appointment.R.id.tv_end_time).performClick();
+        app.settle();
+        assertNotNull(app.wheel());
     }
 }
