@@ -43,11 +43,11 @@ public class AppointmentOrgFragment3 extends Hilt_AppointmentOrgFragment3 {
      * Stores the type under "type" in the arguments bundle. initView reads it back from there.
      */
     public static AppointmentOrgFragment3 showInstance(int type) {
-        AppointmentOrgFragment3 AppointmentFragment = new AppointmentOrgFragment3();
+        AppointmentOrgFragment3 orgFragment = new AppointmentOrgFragment3();
         Bundle bundle = new Bundle();
         bundle.putInt("type", type);
-        AppointmentFragment.setArguments(bundle);
-        return AppointmentFragment;
+        orgFragment.setArguments(bundle);
+        return orgFragment;
     }
 
     @Override
