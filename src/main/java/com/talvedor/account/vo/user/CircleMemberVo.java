@@ -55,7 +55,6 @@ public class CircleMemberVo extends ExtDataBase {
         options.put("friendUid", vo.uid);
         options.put("type", "focus");
 
-        final int newFocus = vo.isFocus == 0 ? 1 : 0;
         if (vo.isFocus == 0) {
             options.put("status", "1");
         } else {
@@ -67,7 +66,7 @@ public class CircleMemberVo extends ExtDataBase {
         vm.acFun(service -> ((AccountService) service).setMemberFriend(options),
                 AccountService.class, "http://api.example/").observeForever(
                 it -> {
-                    vo.setIsFocus(newFocus);
+                    vo.setIsFocus("1".equals(options.get("status")) ? 1 : 0);
                 }
         );
     }
