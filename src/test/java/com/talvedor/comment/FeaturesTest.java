@@ -217,22 +217,12 @@ public class FeaturesTest {
         assertEquals("谢谢", first(list).getReplyObservableList().get(0).content);
         assertEquals(reader.uid, AppRunner.last("msg").get("uid").getAsString());
         assertEquals(1, first(commentList(moment)).getReplyObservableList().size());
-    }
 
-    @Test
-    public void replyingAfterLoggingOutAsksToLogInAndSendsNothing() throws Exception {
-        UserInfoVo author = signUp();
-        UserInfoVo reader = signUp();
-        String moment = moment(author);
-        String commentId = comment(reader, moment);
-        home(author);
-        CommentListViewModel list = commentList(moment);
+        // logged out, a reply asks to log in and posts nothing
         long sent = AppRunner.table("comment").size();
-
         comments().replyComment(false, commentId, null, 0, list, null);
         CacheUtils.clearUser();
         send("谢谢");
-
         assertEquals("请先进行登录", toast());
         assertEquals(sent, AppRunner.table("comment").size());
     }
