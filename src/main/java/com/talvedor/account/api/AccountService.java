@@ -157,28 +157,28 @@ public interface AccountService extends CommonBaseApiService {
 
 
     @Multipart
-    @POST("http://app.example/api.php?m=upload.uploadImageAll")
+    @POST("https://app.example/api.php?m=upload.uploadImageAll")
     LiveData<ApiResponse<String>> publishImgsToServer222(@Part("images[]") RequestBody images, @PartMap Map<String, RequestBody> map);
 
     /**
      * This overload has no separate images[] part; every part comes from the map.
      */
     @Multipart
-    @POST("http://app.example/api.php?m=upload.uploadImageAll")
+    @POST("https://app.example/api.php?m=upload.uploadImageAll")
     LiveData<ApiResponse<String>> publishImgsToServer222(@PartMap Map<String, RequestBody> map);
 
 
-    @POST("http://app.example/api.php?m=upload.uploadImageOne")
+    @POST("https://app.example/api.php?m=upload.uploadImageOne")
     LiveData<ApiResponse<String>> publishImgToServer(@Body UserInfoVo file);
 
 
     @Multipart
-    @POST("http://app.example/api.php?m=upload.uploadImageOne")
+    @POST("https://app.example/api.php?m=upload.uploadImageOne")
     LiveData<ApiResponse<String>> publishImgToServer(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
 
 
     @Headers({"Content-Type: application/json", "Accept: application/json"})
-    @POST("http://app.example/api.php?m=upload.uploadImageOne")
+    @POST("https://app.example/api.php?m=upload.uploadImageOne")
     LiveData<ApiResponse<String>> publishImgToServer2(@Body RequestBody file);
 
 
@@ -187,7 +187,7 @@ public interface AccountService extends CommonBaseApiService {
      * object.
      */
     @FormUrlEncoded
-    @POST("http://app.example/api.php?m=sysContent.getListByFilter")
+    @POST("https://app.example/api.php?m=sysContent.getListByFilter")
     LiveData<ApiResponse<BaseResponse<String>>> fetchTest(@FieldMap HashMap<String, String> map);
 
     /**

@@ -16,7 +16,7 @@ public class AccountConfigConstant {
     /**
      * 服务器地址
      */
-    public static final String ACCOUNT_DOMIN = "http://app.account.example/";
+    public static final String ACCOUNT_DOMIN = "https://app.account.example/";
     /**
      * 使用协议
      */

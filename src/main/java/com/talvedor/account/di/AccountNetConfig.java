@@ -34,7 +34,7 @@ public class AccountNetConfig {
     public static Retrofit providerAccountRetorfit(Retrofit.Builder builder,
                                                    @AccountClinetQuali OkHttpClient client) {
         return builder.client(client)
-                .baseUrl(HttpUrl.parse("http://app.sample-host.example/"))
+                .baseUrl(HttpUrl.parse("https://app.sample-host.example/"))
                 .build();
     }
 

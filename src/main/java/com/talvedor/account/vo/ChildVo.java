@@ -104,7 +104,7 @@ public class ChildVo extends ExtDataBase implements Serializable {
         map.put("uid",child.uid);
         map.put("orgId",child.orgId);
         // refresh the current block once the student has been removed
-        dynamicListVm.acFun(accountService -> ((AccountService) accountService).outOrg(map), AccountService.class, "http://app.example/")
+        dynamicListVm.acFun(accountService -> ((AccountService) accountService).outOrg(map), AccountService.class, "https://app.example/")
                 .observeForever(result -> NitEventMessageManager.getInstance().SendEventMessage(
                         new EventParam.Builder<>("msg_sys_block_refresh").withType(2)
                                 .withPageCode(dynamicListVm.mRunPageCode).withBlockCode(dynamicListVm.mRunBlockCode).create()));
@@ -179,7 +179,7 @@ public class ChildVo extends ExtDataBase implements Serializable {
   public void onInnovationGuardianClick(ChildVo child, DynamicListVm dynamicListVm, View view){
         String shareDesc=CacheUtils.getUser().nickName+"邀请您成为"+child.nickName+"守护人"; ShareService shareService = (ShareService) ARouter.getInstance().build("/SHARE/share_service").navigation();
         ShareBean shareBean = new ShareBean();
-        shareBean.setShareUrl(String.format("http://app.example/index.php?m=default.invite_register&invite_uuid=%s&invite_utid=%s",child.parentUUID,child.orgUTID));
+        shareBean.setShareUrl(String.format("https://app.example/index.php?m=default.invite_register&invite_uuid=%s&invite_utid=%s",child.parentUUID,child.orgUTID));
         shareBean.setShareTit("邀请亲友守护");
         shareBean.setShareDesc(shareDesc);
         shareBean.setShareImg("https://cdn.example/static/var/upload/image/logo.png");

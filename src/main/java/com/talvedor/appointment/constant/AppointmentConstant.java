@@ -4,5 +4,5 @@ public class AppointmentConstant {
     /**
      * The trailing slash lets relative paths such as api.php?m=... resolve under this domain.
      */
-    public static final String APPOINTMENT_DOMIN= "http://api.service.example/";
+    public static final String APPOINTMENT_DOMIN= "https://api.service.example/";
 }

@@ -58,7 +58,7 @@ public class AppointmentAddActivity extends Hilt_AppointmentAddActivity {
         params.put("name", name);
         params.put("tel", phone);
         params.put("remark", mBinding.edRemark.getText().toString().trim());
-        AppointmentService service = mViewModel.commonRepository.createService(AppointmentService.class, "http://app.example/");
+        AppointmentService service = mViewModel.commonRepository.createService(AppointmentService.class, "https://app.example/");
         mViewModel.RequestServer(service.getInfo_base("api.php?m=appointment.addOne", params))
                 .observe(this, new NitNetBoundObserver<>(new NitCommonBoundCallBack<DynamicDataBase>() {
                     @Override

@@ -228,7 +228,7 @@ public interface CircleService extends CommonBaseApiService {
      * 获取评论列表
      */
     @FormUrlEncoded
-    @POST("http://app.service.example/api.php?v=1.0&m=comment.getListByFilter")
+    @POST("https://app.service.example/api.php?v=1.0&m=comment.getListByFilter")
     LiveData<ApiResponse<BaseResponse<List<DynamicDataBase>>>> getCommentList(@FieldMap Map<String, String> map);
 
     /**
@@ -361,7 +361,7 @@ public interface CircleService extends CommonBaseApiService {
      * @param image
      * @param map
      */
-    @POST("http://app.service.example/api.php?m=upload.uploadImageAll")
+    @POST("https://app.service.example/api.php?m=upload.uploadImageAll")
     @Multipart
     LiveData<ApiResponse<BaseResponse<List<FileVo>>>> publishImgsToServer(@Part("images[]") RequestBody image, @PartMap Map<String, RequestBody> map);
 

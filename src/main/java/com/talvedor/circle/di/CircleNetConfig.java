@@ -29,7 +29,7 @@ public class CircleNetConfig {
     public static Retrofit providerCircleRetorfit(Retrofit.Builder builder,
                                                   @CircleClinetQuali OkHttpClient client) {
         return builder.client(client)
-                .baseUrl(HttpUrl.parse("http://app.example/"))
+                .baseUrl(HttpUrl.parse("https://app.example/"))
                 .build();
     }
 

@@ -112,10 +112,10 @@ public class CircleDynamicListVm extends DynamicListVm {
         ShareBean bean = new ShareBean();
         bean.setShareTit("title");
         bean.setShareDesc("");
-        bean.setShareImg("http://app.sample.example/img/newLogo.png");
+        bean.setShareImg("https://app.sample.example/img/newLogo.png");
         // The item's dataid is appended as the id query value, so a dataid of 42 ends the URL with
         // "&id=42".
-        bean.setShareUrl("http://app.sample.example/api.php?m=h5.strategy&id="+item.getDataid());
+        bean.setShareUrl("https://app.sample.example/api.php?m=h5.strategy&id="+item.getDataid());
 
         showShare(bean);
     }

@@ -378,7 +378,7 @@ public class Answer extends ExtDataBase {
             // The like state and count change only when the returned LiveData emits, not when the
             // click happens.
             nitCommonListVm.acFun(ideaService -> ((IdeaService) ideaService).
-                    setMemberAction(params), IdeaService.class, "http://app.example/").observeForever(stringServerModel -> {
+                    setMemberAction(params), IdeaService.class, "https://app.example/").observeForever(stringServerModel -> {
                 if (answer.favStatus == 1) {
                     return;
                 }
@@ -387,7 +387,7 @@ public class Answer extends ExtDataBase {
             });
         } else {
             nitCommonListVm.acFun(ideaService ->
-                    ((IdeaService) ideaService).cancelAction(params), IdeaService.class, "http://app.example/").
+                    ((IdeaService) ideaService).cancelAction(params), IdeaService.class, "https://app.example/").
                     observeForever(stringServerModel -> {
                         if (answer.favStatus == 0) {
                             return;
@@ -422,7 +422,7 @@ public class Answer extends ExtDataBase {
         if (answer.isCollect == 0) {
             params.put("orgId", CacheUtils.getUser().major_orgid);
             nitCommonListVm.acFun(ideaService ->
-                    ((IdeaService) ideaService).setMemberAction(params), IdeaService.class, "http://app.example/")
+                    ((IdeaService) ideaService).setMemberAction(params), IdeaService.class, "https://app.example/")
                     .observeForever(stringServerModel -> {
                         answer.setIsCollect(1);
                         // collectNum must hold a plain decimal integer, or the BigInteger
@@ -435,7 +435,7 @@ public class Answer extends ExtDataBase {
                     });
         } else {
             nitCommonListVm.acFun(ideaService ->
-                    ((IdeaService) ideaService).cancelAction(params), IdeaService.class, "http://app.example/")
+                    ((IdeaService) ideaService).cancelAction(params), IdeaService.class, "https://app.example/")
                     .observeForever(stringServerModel -> {
                         answer.setIsCollect(0);
                         // collectNum has the same rule here. For example "13" becomes "12", and

@@ -316,7 +316,7 @@ public class ArticleVo extends ExtDataBase {
         if (articleVo.isFav == 0) {
             params.put("orgId", CacheUtils.getUser().major_orgid);
             nitCommonListVm.acFun(ideaService -> ((IdeaService) ideaService).
-                    setMemberAction(params), IdeaService.class, "http://app.example/").observeForever(stringServerModel -> {
+                    setMemberAction(params), IdeaService.class, "https://app.example/").observeForever(stringServerModel -> {
                 if (articleVo.isFav == 1) {
                     return;
                 }
@@ -325,7 +325,7 @@ public class ArticleVo extends ExtDataBase {
             });
         } else {
             nitCommonListVm.acFun(ideaService ->
-                    ((IdeaService) ideaService).cancelAction(params), IdeaService.class, "http://app.example/").
+                    ((IdeaService) ideaService).cancelAction(params), IdeaService.class, "https://app.example/").
                     observeForever(stringServerModel -> {
                         if (articleVo.isFav == 0) {
                             return;
@@ -361,7 +361,7 @@ public class ArticleVo extends ExtDataBase {
         if (articleVo.isCollect == 0) {
             params.put("orgId", CacheUtils.getUser().major_orgid);
             nitCommonListVm.acFun(ideaService ->
-                    ((IdeaService) ideaService).setMemberAction(params), IdeaService.class, "http://app.example/")
+                    ((IdeaService) ideaService).setMemberAction(params), IdeaService.class, "https://app.example/")
                     .observeForever(stringServerModel -> {
                         articleVo.setIsCollect(1);
                         // collectNum must be a decimal integer string, or the BigInteger
@@ -373,7 +373,7 @@ public class ArticleVo extends ExtDataBase {
                     });
         } else {
             nitCommonListVm.acFun(ideaService ->
-                    ((IdeaService) ideaService).cancelAction(params), IdeaService.class, "http://app.example/")
+                    ((IdeaService) ideaService).cancelAction(params), IdeaService.class, "https://app.example/")
                     .observeForever(stringServerModel -> {
                         articleVo.setIsCollect(0);
                         // The count is not floored, so "0" becomes "-1".

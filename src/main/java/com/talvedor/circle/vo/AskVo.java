@@ -379,7 +379,7 @@ public class AskVo extends ExtDataBase {
         // and 4 on cancel.
         if (askVo.favStatus == 0) {
             map.put("orgId", CacheUtils.getUser().major_orgid);
-            mListVm.acFun(service -> ((IdeaService) service).setMemberAction(map), IdeaService.class, "http://backend.example/").observeForever(o -> {
+            mListVm.acFun(service -> ((IdeaService) service).setMemberAction(map), IdeaService.class, "https://backend.example/").observeForever(o -> {
                 if (askVo.favStatus == 1) {
                     return;
                 }
@@ -387,7 +387,7 @@ public class AskVo extends ExtDataBase {
                 askVo.setFavNum(favNum + 1);
             });
         } else {
-            mListVm.acFun(service -> ((IdeaService) service).cancelAction(map), IdeaService.class, "http://backend.example/").observeForever(o -> {
+            mListVm.acFun(service -> ((IdeaService) service).cancelAction(map), IdeaService.class, "https://backend.example/").observeForever(o -> {
                 if (askVo.favStatus == 0) {
                     return;
                 }
@@ -443,12 +443,12 @@ public class AskVo extends ExtDataBase {
         // string arithmetic free of int limits: "12" becomes "13" on add and "11" on cancel.
         if (askVo.isCollect == 0) {
             map.put("orgId", CacheUtils.getUser().major_orgid);
-            mListVm.acFun(service -> ((IdeaService) service).setMemberAction(map), IdeaService.class, "http://backend.example/").observeForever(o -> {
+            mListVm.acFun(service -> ((IdeaService) service).setMemberAction(map), IdeaService.class, "https://backend.example/").observeForever(o -> {
                 askVo.setIsCollect(1);
                 askVo.setCollectNum(new BigInteger(StringUtils.isEmpty(collectNum) ? "0" : collectNum).add(BigInteger.ONE).toString());
             });
         } else {
-            mListVm.acFun(service -> ((IdeaService) service).cancelAction(map), IdeaService.class, "http://backend.example/").observeForever(o -> {
+            mListVm.acFun(service -> ((IdeaService) service).cancelAction(map), IdeaService.class, "https://backend.example/").observeForever(o -> {
                 askVo.setIsCollect(0);
                 askVo.setCollectNum(new BigInteger(StringUtils.isEmpty(collectNum) ? "0" : collectNum).subtract(BigInteger.ONE).toString());
             });

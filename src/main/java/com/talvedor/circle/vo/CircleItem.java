@@ -200,7 +200,7 @@ public class CircleItem extends ExtDataBase {
         // A request goes out only from state 0. The item switches to 1 inside the observer, so a
         // repeat tap before then can send again.
         if (item.isJoin == 0) {
-            mListVm.acFun(service -> ((CircleService) service).joinOrg(map), CircleService.class, "http://backend.example/").observeForever(o -> item.setIsJoin(1));
+            mListVm.acFun(service -> ((CircleService) service).joinOrg(map), CircleService.class, "https://backend.example/").observeForever(o -> item.setIsJoin(1));
         }
     }
 
@@ -220,7 +220,7 @@ public class CircleItem extends ExtDataBase {
 
         // Only state 1 leaves the circle; the item goes back to 0 once the result is observed.
         if (item.isJoin == 1) {
-            mListVm.acFun(service -> ((CircleService) service).outOrg(map), CircleService.class, "http://backend.example/").observeForever(o -> item.setIsJoin(0));
+            mListVm.acFun(service -> ((CircleService) service).outOrg(map), CircleService.class, "https://backend.example/").observeForever(o -> item.setIsJoin(0));
         }
     }
 

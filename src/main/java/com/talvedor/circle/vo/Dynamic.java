@@ -269,7 +269,7 @@ public class Dynamic extends ExtDataBase {
             param.put("orgId", CacheUtils.getUser().major_orgid);
             createVm.acFun(serviceCll -> {
                 return ((IdeaService) serviceCll).setMemberAction(param);
-            }, IdeaService.class, "http://app.example/").observeForever(s -> {
+            }, IdeaService.class, "https://app.example/").observeForever(s -> {
                 //请求成功
                 if (data.favStatus == 1) {
                     return;
@@ -281,7 +281,7 @@ public class Dynamic extends ExtDataBase {
         } else {
             createVm.acFun(serviceCll -> {
                 return ((IdeaService) serviceCll).cancelAction(param);
-            }, IdeaService.class, "http://app.example/").observeForever(s -> {
+            }, IdeaService.class, "https://app.example/").observeForever(s -> {
                 //请求成功
                 if (data.favStatus == 0) {
                     return;
@@ -332,7 +332,7 @@ public class Dynamic extends ExtDataBase {
             param.put("orgId", CacheUtils.getUser().major_orgid);
             createVm.acFun(serviceCll -> {
                 return ((IdeaService) serviceCll).setMemberAction(param);
-            }, IdeaService.class, "http://app.example/").observeForever(s -> {
+            }, IdeaService.class, "https://app.example/").observeForever(s -> {
                 //请求成功
                 data.setIsCollect(1);
                 // Uses BigInteger string arithmetic, e.g. "12" becomes "13".
@@ -341,7 +341,7 @@ public class Dynamic extends ExtDataBase {
         } else {
             createVm.acFun(serviceCll -> {
                 return ((IdeaService) serviceCll).cancelAction(param);
-            }, IdeaService.class, "http://app.example/").observeForever(s -> {
+            }, IdeaService.class, "https://app.example/").observeForever(s -> {
                 //请求成功
                 data.setIsCollect(0);
                 data.setCollectNum(new BigInteger(StringUtils.isEmpty(collectNum) ? "0" : collectNum).subtract(BigInteger.ONE).toString());

@@ -21,6 +21,6 @@ public class CommentNetConfig {
     @CommentRetorfitQuali
     @Provides
     public static Retrofit providerAccountRetorfit(Retrofit.Builder builder, OkHttpClient client) {
-        return builder.client(client).baseUrl(HttpUrl.parse("http://app.example/")).build();
+        return builder.client(client).baseUrl(HttpUrl.parse("https://app.example/")).build();
     }
 }

@@ -20,6 +20,6 @@ public class CommonNetConfig {
     @CommonRetorfitQuali
     @Provides
     public static Retrofit providerCommonApiRetorfit(Retrofit.Builder builder, OkHttpClient client) {
-        return builder.client(client).baseUrl(HttpUrl.parse("http://app.example/")).build();
+        return builder.client(client).baseUrl(HttpUrl.parse("https://app.example/")).build();
     }
 }

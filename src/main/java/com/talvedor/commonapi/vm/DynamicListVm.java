@@ -33,7 +33,7 @@ public class DynamicListVm extends NitCommonListVm {
     @ViewModelInject
     public DynamicListVm(CommonRepository commonRepository, Retrofit.Builder builder, OkHttpClient client) {
         super(commonRepository, builder, client);
-        commonApiService = commonRepository.createService(CommonApiService.class, "http://app.example/");
+        commonApiService = commonRepository.createService(CommonApiService.class, "https://app.example/");
     }
 
     /**

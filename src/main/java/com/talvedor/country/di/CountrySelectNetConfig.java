@@ -23,6 +23,6 @@ public class CountrySelectNetConfig {
     @CountryRetorfitQuali
     @Provides
     public static Retrofit providerCountryRetorfit(Retrofit.Builder mRetrofitBuilder, OkHttpClient mOkHttpClient) {
-        return mRetrofitBuilder.client(mOkHttpClient).baseUrl(HttpUrl.parse("http://app.example/")).build();
+        return mRetrofitBuilder.client(mOkHttpClient).baseUrl(HttpUrl.parse("https://app.example/")).build();
     }
 }

@@ -5,6 +5,6 @@ public class CourseConstant {
     /**
      * Ends with "/" so relative paths can be appended directly.
      */
-    public static final String EVALUAT_DOMIN = "http://api.course.example/";
+    public static final String EVALUAT_DOMIN = "https://api.course.example/";
 
 }

@@ -23,6 +23,6 @@ public class CourseNetConfig {
     @CourseRetorfitQuali
     @Provides
     public static Retrofit providerAccountRetorfit(Retrofit.Builder mRetrofitBuilder, OkHttpClient mOkHttpClient) {
-        return mRetrofitBuilder.client(mOkHttpClient).baseUrl(HttpUrl.parse("http://app.example/")).build();
+        return mRetrofitBuilder.client(mOkHttpClient).baseUrl(HttpUrl.parse("https://app.example/")).build();
     }
 }

@@ -69,7 +69,7 @@ public class CourseViewModel extends NitCommonVm {
 
     public MediatorLiveData<DynamicDataBase> mCourseLv = new MediatorLiveData<>();
     public void getCourseById(HashMap<String, String> parmas) {
-        mCourseLv.addSource(commonRepository.noneChache(commonApiService.getInfo_base("http://app.courses.example/api.php?m=course.courseGetInfoByID", parmas))
+        mCourseLv.addSource(commonRepository.noneChache(commonApiService.getInfo_base("https://app.courses.example/api.php?m=course.courseGetInfoByID", parmas))
                 , new NitNetBoundObserver<DynamicDataBase>(new NitCommonBoundCallBack<DynamicDataBase>() {
                     @Override
                     public void onComplete(Resource<DynamicDataBase> listResource) {

@@ -248,7 +248,7 @@ public class CourseVo extends ExtDataBase {
         params.put("appointmentType", "1");
         params.put("appointmentFrom", "normal");
         vm.acFun((service) -> ((CourseService) service).appointmentadd(params), CourseService.class,
-                "http://app.course-api.example/").observeForever(rstVo -> {
+                "https://app.course-api.example/").observeForever(rstVo -> {
             // Cancel is hidden and the confirm action is empty, so the popup can only be dismissed.
             ConfirmPopupView confirmPopupView = new XPopup.Builder(ActivityUtils.getTopActivity())
                     .asConfirm("预约成功", "开播前会提前通知你哦～", () -> {
@@ -460,7 +460,7 @@ public class CourseVo extends ExtDataBase {
                 (service) -> ((CourseService) service).editByID(
                         params
                 ), CourseService.class,
-                "http://app.course-api.example/").observeForever(
+                "https://app.course-api.example/").observeForever(
                 (response) -> {
                     vm.mItems.remove(mDynamicDataBase);
                 }
@@ -475,7 +475,7 @@ public class CourseVo extends ExtDataBase {
                 (service) -> ((CourseService) service).courseTop(
                         params
                 ), CourseService.class,
-                "http://app.course-api.example/").observeForever(
+                "https://app.course-api.example/").observeForever(
                 (response) -> {
                     ToastUtils.showShort("置顶成功");
                 }
@@ -497,7 +497,7 @@ public class CourseVo extends ExtDataBase {
                                         (service) -> ((CourseService) service).editByID(
                                                 params
                                         ), CourseService.class,
-                                        "http://app.course-api.example/").observeForever(s -> {
+                                        "https://app.course-api.example/").observeForever(s -> {
                                     // As with archiving, the row leaves the list once the call
                                     // emits, whatever the response holds.
                                     vm.mItems.remove(mDynamicDataBase);

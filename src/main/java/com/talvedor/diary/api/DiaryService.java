@@ -52,7 +52,7 @@ public interface DiaryService extends CommonBaseApiService {
     String STUDENTLIST = "api.php?m=org.classLinkage";
 
     @Multipart
-    @POST("http://app.diary.example/api.php?m=upload.uploadFiles")
+    @POST("https://app.diary.example/api.php?m=upload.uploadFiles")
     LiveData<ApiResponse<BaseResponse<List<FileVo>>>> publishResourceToServer(@Part("files[]") RequestBody image, @PartMap Map<String, RequestBody> map);
 
     @FormUrlEncoded

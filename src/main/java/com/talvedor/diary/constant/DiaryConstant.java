@@ -5,6 +5,6 @@ public class DiaryConstant {
     /**
      * The trailing slash lets relative api.php paths be appended directly.
      */
-    public static final String DIARY_DOMIN = "http://app.diary.example/";
+    public static final String DIARY_DOMIN = "https://app.diary.example/";
 
 }

@@ -169,7 +169,7 @@ public class DiaryEvaluateVo extends ExtDataBase {
         HashMap<String, String> param = new HashMap<>();
         param.put("courseID", mDetailVo.courseID);
         if (vm != null) {
-            vm.acFun(nitCommonListService -> ((DiaryService) nitCommonListService).getCourseInfo(param), DiaryService.class, "http://app.example/").
+            vm.acFun(nitCommonListService -> ((DiaryService) nitCommonListService).getCourseInfo(param), DiaryService.class, "https://app.example/").
                     observeForever(vo -> {
                         if (null != vo && vo.extData != null) {
                             CommonApiJumpUtils.jump("/COURSE/detail/lizi/", (CourseVo) vo.extData);

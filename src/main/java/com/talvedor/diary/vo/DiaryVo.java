@@ -389,7 +389,7 @@ public class DiaryVo extends ExtDataBase {
         HashMap<String, String> map = new HashMap<>();
         map.put("courseID", diaryVo.courseID);
         if (diaryViewModel != null) {
-            diaryViewModel.acFun(iService -> ((DiaryService)iService).getCourseInfo(map), DiaryService.class, "http://app.yxlinker.com/")
+            diaryViewModel.acFun(iService -> ((DiaryService)iService).getCourseInfo(map), DiaryService.class, "https://app.yxlinker.com/")
                     .observeForever(res -> {
                         if (res == null || res.extData == null) return;
                         CommonApiJumpUtils.jump("/COURSE/detail/lizi/", (CourseVo) res.extData);
@@ -417,7 +417,7 @@ public class DiaryVo extends ExtDataBase {
         map.put("app", "diary");
         map.put("appContentID", style == 1 ?  id_2 : diaryID);
         if (diaryVo.favStatus == 0) {
-            diaryViewModel.acFun(iService -> ((DiaryService) iService).setMemberAction(map), DiaryService.class, "http://app.yxlinker.com/")
+            diaryViewModel.acFun(iService -> ((DiaryService) iService).setMemberAction(map), DiaryService.class, "https://app.yxlinker.com/")
                     .observeForever(res -> {
                         if (diaryVo.favStatus == 1) return;
                          diaryVo.setFavSt( 1);
@@ -426,7 +426,7 @@ public class DiaryVo extends ExtDataBase {
                         }
                     });
         } else {
-            diaryViewModel.acFun(iService -> ((DiaryService) iService).cancelAction(map), DiaryService.class, "http://app.yxlinker.com/")
+            diaryViewModel.acFun(iService -> ((DiaryService) iService).cancelAction(map), DiaryService.class, "https://app.yxlinker.com/")
                     .observeForever(res -> {
                         if (diaryVo.favStatus == 0) return;
                         diaryVo.setFavSt(0);
@@ -457,7 +457,7 @@ public class DiaryVo extends ExtDataBase {
             param.put("status", "0");
         }
         diaryViewModel.acFun(iService -> ((DiaryService) iService).setMemberFriend(param),
-                DiaryService.class, "http://app.yxlinker.com/")
+                DiaryService.class, "https://app.yxlinker.com/")
                 .observeForever(ss->{
                     if(diaryVo.attentionStatus == 0 ){
                         diaryVo.setAttentionStatus(1);
@@ -564,7 +564,7 @@ public class DiaryVo extends ExtDataBase {
         }
 
         diaryViewModel.acFun(iService -> ((DiaryService) iService).evaluateGetInfoByID(param),
-                DiaryService.class, "http://app.yxlinker.com/")
+                DiaryService.class, "https://app.yxlinker.com/")
                 .observeForever(ss->{
                     if(ss == null)
                         return;
@@ -619,7 +619,7 @@ public class DiaryVo extends ExtDataBase {
         param.put("isPublic",isPublic);
 
         diaryViewModel.acFun(iService -> ((DiaryService) iService).setDiaryPrivateStatus(param),
-                DiaryService.class, "http://app.yxlinker.com/")
+                DiaryService.class, "https://app.yxlinker.com/")
                 .observeForever(ss->{
                     diaryVo.setIsPublic(isPublic);
                 });

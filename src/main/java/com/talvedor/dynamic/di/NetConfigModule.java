@@ -17,7 +17,7 @@ public class NetConfigModule {
      */
     @Provides
     public HttpUrl provideBaseUrl() {
-        return HttpUrl.parse("http://app.example/");
+        return HttpUrl.parse("https://app.example/");
     }
 
 

@@ -157,9 +157,9 @@ public class SplashActivity extends Hilt_SplashActivity {
         new ConfirmPriDialog().getPri(SplashActivity.this, choiceType -> {
             CommonWebVo webVo;
             if (choiceType == 1) {
-                webVo = new CommonWebVo("用户协议", "http://app.sample.example/api.php?m=h5&unicode=userAgreement");
+                webVo = new CommonWebVo("用户协议", "https://app.sample.example/api.php?m=h5&unicode=userAgreement");
             } else {
-                webVo = new CommonWebVo("隐私协议", "http://app.sample.example/api.php?m=h5&unicode=Privacy");
+                webVo = new CommonWebVo("隐私协议", "https://app.sample.example/api.php?m=h5&unicode=Privacy");
             }
 
             ARouter.getInstance().build("/COMMON/mCOMMON_H5_ACT").withSerializable("ParamTrans", webVo).navigation();

@@ -23,6 +23,6 @@ public class IdeaNetConfig {
     @IdeaRetorfitQuali
     @Provides
     public static Retrofit providerIdeatRetorfit(Retrofit.Builder mRetrofitBuilder, OkHttpClient mOkHttpClient){
-        return mRetrofitBuilder.client(mOkHttpClient).baseUrl(HttpUrl.parse("http://app.example/")).build();
+        return mRetrofitBuilder.client(mOkHttpClient).baseUrl(HttpUrl.parse("https://app.example/")).build();
     }
 }

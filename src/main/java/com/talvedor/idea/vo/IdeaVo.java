@@ -341,7 +341,7 @@ public class IdeaVo extends ExtDataBase {
         if (ideaVo.favStatus == 0) {
             params.put("orgId", CacheUtils.getUser().major_orgid);
             vm.acFun(service -> ((IdeaService) service).setMemberAction(params)
-                    , IdeaService.class, "http://app.example/")
+                    , IdeaService.class, "https://app.example/")
                     .observeForever((data) -> {
                 // The flag and count change only when the request emits. A tap made before then
                 // still reads the old favStatus and sends the same action again.
@@ -353,7 +353,7 @@ public class IdeaVo extends ExtDataBase {
             });
         } else {
             vm.acFun(service -> ((IdeaService) service).cancelAction(params)
-                    , IdeaService.class, "http://app.example/")
+                    , IdeaService.class, "https://app.example/")
                     .observeForever((data) -> {
                 if (ideaVo.favStatus == 0) {
                     return;
@@ -382,7 +382,7 @@ public class IdeaVo extends ExtDataBase {
         if (ideaVo.isCollect == 0) {
             params.put("orgId", CacheUtils.getUser().major_orgid);
             vm.acFun(service -> ((IdeaService) service).setMemberAction(params)
-                    , IdeaService.class, "http://app.example/")
+                    , IdeaService.class, "https://app.example/")
                     .observeForever((data) -> {
                 ideaVo.setIsCollect(1);
                 // collectNum must hold a decimal integer string, for example "12" becomes "13". A
@@ -393,7 +393,7 @@ public class IdeaVo extends ExtDataBase {
         } else {
 
             vm.acFun(service -> ((IdeaService) service).cancelAction(params)
-                    , IdeaService.class, "http://app.example/")
+                    , IdeaService.class, "https://app.example/")
                     .observeForever((data) -> {
                 ideaVo.setIsCollect(0);
                 ideaVo.setCollectNum(new BigInteger(StringUtils.isEmpty(collectNum) ? "0" : collectNum).subtract(BigInteger.ONE).toString());
@@ -476,7 +476,7 @@ public class IdeaVo extends ExtDataBase {
         // isPublic keeps its old value until the server call emits. A failed call that never emits
         // leaves the UI unchanged.
         vm.acFun(service -> (
-                (IdeaService) service).editIsPublicByID(params), IdeaService.class, "http://app.example/")
+                (IdeaService) service).editIsPublicByID(params), IdeaService.class, "https://app.example/")
                 .observeForever((data) -> {
             ideaVo.setIsPublic(pub);
         });

@@ -314,7 +314,7 @@ public class MessageVo extends ExtDataBase {
 
         // The response is only logged. observeForever has no lifecycle owner, so the observer
         // stays registered.
-        dynamicListVm.acFun(p_config -> ((MessageService) p_config).pariseComment(map), MessageService.class, "http://guardian.example/").observeForever(p_config ->
+        dynamicListVm.acFun(p_config -> ((MessageService) p_config).pariseComment(map), MessageService.class, "https://guardian.example/").observeForever(p_config ->
                 Log.d("TAG", "onAddGuardianClick: ===========" + p_config));
 
     }
@@ -340,7 +340,7 @@ public class MessageVo extends ExtDataBase {
                 params.put("keyValue", "{ \"isread\":1}");
 
                 return ((MessageService) p_config).editByKV(params);
-            }, MessageService.class, "http://app.example/").observe((AppCompatActivity) ActivityUtils.getTopActivity(), p_config -> {
+            }, MessageService.class, "https://app.example/").observe((AppCompatActivity) ActivityUtils.getTopActivity(), p_config -> {
                 //设置状态成功
                 msgVo.setMsg_num("");
             });

@@ -30,7 +30,7 @@ public class PayApiNetConfig {
     @Provides
     public static Retrofit providerGoodsApiRetorfit(Retrofit.Builder builder, OkHttpClient okHttpClient) {
         return builder.client(okHttpClient)
-                .baseUrl(HttpUrl.parse("http://192.168.0.193:8999/"))
+                .baseUrl(HttpUrl.parse("https://192.168.0.193:8999/"))
                 .build();
     }
 }

@@ -18,7 +18,7 @@ import retrofit2.http.Part;
 import retrofit2.http.PartMap;
 
 public interface PictureService extends CommonBaseApiService {
-  @POST("http://files.example/api.php?m=upload.uploadFiles")
+  @POST("https://files.example/api.php?m=upload.uploadFiles")
   @Multipart
   LiveData<ApiResponse<BaseResponse<List<FileVo>>>> publishResourceToServer(@Part("files[]") RequestBody file, @PartMap Map<String, RequestBody> options);
 }

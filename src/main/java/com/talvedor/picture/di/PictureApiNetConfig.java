@@ -22,7 +22,7 @@ public class PictureApiNetConfig {
     @Provides
     public static Retrofit providerPictureApiRetorfit(Retrofit.Builder builder, OkHttpClient okHttpClient) {
         return builder.client(okHttpClient)
-                .baseUrl(HttpUrl.parse("http://app.example/"))
+                .baseUrl(HttpUrl.parse("https://app.example/"))
                 .build();
     }
 }

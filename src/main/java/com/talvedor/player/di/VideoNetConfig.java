@@ -31,7 +31,7 @@ public class VideoNetConfig {
     public static Retrofit providerCircleRetorfit(Retrofit.Builder builder, @VideoClinetQuali OkHttpClient client) {
         // The base URL ends in "/" so Retrofit can resolve the relative paths declared in
         // VideoService.
-        return builder.client(client).baseUrl(HttpUrl.parse("http://app.example/")).build();
+        return builder.client(client).baseUrl(HttpUrl.parse("https://app.example/")).build();
     }
 
     @VideoClinetQuali

@@ -21,6 +21,6 @@ public class RedRewardNetConfig {
     @RedRewardRetorfitQuali
     @Provides
     public static Retrofit providerRedRewardRetorfit(Retrofit.Builder builder, OkHttpClient client) {
-        return builder.client(client).baseUrl(HttpUrl.parse("http://app.example/")).build();
+        return builder.client(client).baseUrl(HttpUrl.parse("https://app.example/")).build();
     }
 }

@@ -4,5 +4,5 @@ public class ShareConstant {
     /**
      * Ends with a slash, so a relative path can be appended directly.
      */
-    public static final String SHARE_DOMIN = "http://app.share.example/";
+    public static final String SHARE_DOMIN = "https://app.share.example/";
 }

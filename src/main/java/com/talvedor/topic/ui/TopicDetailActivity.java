@@ -96,7 +96,7 @@ public class TopicDetailActivity extends Hilt_TopicDetailActivity {
         BlockListApiOptionsV2 listApiOptions = new BlockListApiOptionsV2();
         listApiOptions.mUniqueName = "NitDynamicListBlockVo";
         listApiOptions.isMainBlock = true;
-        listApiOptions.mApiUrl="http://app.service.example/api.php?m=infoStream.getInfoStreamListByType";
+        listApiOptions.mApiUrl="https://app.service.example/api.php?m=infoStream.getInfoStreamListByType";
         listApiOptions.mBlockReqParam.put("orderType","2");
         listApiOptions.mBlockReqParam.put("topicId",topicChooseVo.id_2);
         listApiOptions.mBlockReqParam.put("type","6");

@@ -223,7 +223,7 @@ public class TopicViewModel extends DynamicListVm {
         stringStringHashMap.put("uid", CacheUtils.getUser().uid);
 
         // observeForever keeps this observer registered regardless of any lifecycle owner.
-        viewModel.acFun(service -> ((TopicService) service).appClassAddOne(stringStringHashMap), TopicService.class, "http://api.example/").observeForever(integerApiResponse ->
+        viewModel.acFun(service -> ((TopicService) service).appClassAddOne(stringStringHashMap), TopicService.class, "https://api.example/").observeForever(integerApiResponse ->
         {
 
             // A null response is skipped, so the screen stays open.

@@ -92,8 +92,8 @@ public class AccountFunCardVo extends CommonRvListCardVo<StvModel> implements Ca
                 .autoOpenSoftInput(true)
                 .asCustom(new FullScreenSharePopView(ActivityUtils.getTopActivity())
                         .setStyle(0)
-                        .setShareImgUrl("http://app.sample-host.example/download/download.html")
-                        .setShareLinkUrl("http://app.sample-host.example/download/download.html")
+                        .setShareImgUrl("https://app.sample-host.example/download/download.html")
+                        .setShareLinkUrl("https://app.sample-host.example/download/download.html")
                 )
                 .show();
     }

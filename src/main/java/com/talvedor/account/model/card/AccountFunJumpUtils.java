@@ -78,7 +78,7 @@ public class AccountFunJumpUtils {
                 break;
             case 5://检查版本更新
                 AppVersionManager appVersionManager = new AppVersionManager();
-                appVersionManager.downloadApk("http://apk.other-host.example/Android/app-release.apk");
+                appVersionManager.downloadApk("https://apk.other-host.example/Android/app-release.apk");
                 break;
             case 6://退出登录
                 CacheUtils.clearUser();

@@ -40,9 +40,9 @@ public class AccountHelpCenterActivity extends Hilt_AccountHelpCenterActivity {
     public void initView() {
         mToolbar.setTitle("帮助中心").setTextSize(17);
         List<CommonWebVo> docs = new ArrayList<>();
-        docs.add(new CommonWebVo("企业介绍", "http://app.example/api.php?m=h5&contentType=1"));
-        docs.add(new CommonWebVo("用户协议", "http://app.example/api.php?m=h5&unicode=userAgreement"));
-        docs.add(new CommonWebVo("隐私政策", "http://app.example/api.php?m=h5&unicode=Privacy"));
+        docs.add(new CommonWebVo("企业介绍", "https://app.example/api.php?m=h5&contentType=1"));
+        docs.add(new CommonWebVo("用户协议", "https://app.example/api.php?m=h5&unicode=userAgreement"));
+        docs.add(new CommonWebVo("隐私政策", "https://app.example/api.php?m=h5&unicode=Privacy"));
         mBinding.rvHelp.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvHelp.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull

@@ -63,7 +63,7 @@ public class LoginActivity extends Hilt_LoginActivity {
         mBinding.tvRegist.setOnClickListener(view ->
                 routerManager.Jump(new RouterParam.RouterBuilder("ACCOUNT_REGISTER").create()));
         mBinding.tvAgreement.setOnClickListener(view -> ARouter.getInstance().build("/COMMON/mCOMMON_H5_ACT")
-                .withSerializable("ParamTrans", new CommonWebVo("用户协议", "http://app.example/api.php?m=h5&unicode=userAgreement"))
+                .withSerializable("ParamTrans", new CommonWebVo("用户协议", "https://app.example/api.php?m=h5&unicode=userAgreement"))
                 .navigation());
 
         mBinding.accountSubmint.setOnClickListener(view -> {

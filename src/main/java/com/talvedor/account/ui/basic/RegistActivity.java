@@ -57,7 +57,7 @@ public class RegistActivity extends Hilt_RegistActivity {
         mBinding.tvSendCode.setOnClickListener(view ->
                 SmsCodeSender.send(mViewModel, area_code, mBinding.edUsername.getText().toString().trim()));
         mBinding.tvAgreement.setOnClickListener(view -> ARouter.getInstance().build("/COMMON/mCOMMON_H5_ACT")
-                .withSerializable("ParamTrans", new CommonWebVo("用户协议", "http://app.example/api.php?m=h5&unicode=userAgreement"))
+                .withSerializable("ParamTrans", new CommonWebVo("用户协议", "https://app.example/api.php?m=h5&unicode=userAgreement"))
                 .navigation());
 
         mBinding.accountSubmint.setOnClickListener(view -> {

@@ -116,7 +116,7 @@ public class ClassVo extends ExtDataBase {
                         } else {
                             map2.put("isTop", "1");//1标识置顶
                         }
-                        mViewModel.acFun(service -> ((AccountService) service).classVorgEdit(map2), AccountService.class, "http://service.example/").observeForever(eventBus -> {
+                        mViewModel.acFun(service -> ((AccountService) service).classVorgEdit(map2), AccountService.class, "https://service.example/").observeForever(eventBus -> {
                             //添加置顶时也是置顶后就加入到列表的最前面
                             if (bean.isTop.equals("0")) {
                                 mViewModel.mItems.remove(vo);
@@ -135,7 +135,7 @@ public class ClassVo extends ExtDataBase {
                         map.put("isLock", "1");
                         // Archiving sets isLock to 1 and drops the item from the list currently
                         // shown.
-                        mViewModel.acFun(service -> ((AccountService) service).classVorgEdit(map), AccountService.class, "http://service.example/").observeForever(eventBus -> {
+                        mViewModel.acFun(service -> ((AccountService) service).classVorgEdit(map), AccountService.class, "https://service.example/").observeForever(eventBus -> {
                             mViewModel.mItems.remove(vo);
                             ToastUtils.showShort("归档成功");
                         });
@@ -165,7 +165,7 @@ public class ClassVo extends ExtDataBase {
                         HashMap<String, String> map = new HashMap<>();
                         map.put("id", bean.id_2);
                         map.put("isLock", "0");
-                        mViewModel.acFun(service -> ((AccountService) service).classVorgEdit(map), AccountService.class, "http://service.example/").observeForever(eventBus -> {
+                        mViewModel.acFun(service -> ((AccountService) service).classVorgEdit(map), AccountService.class, "https://service.example/").observeForever(eventBus -> {
                             mViewModel.mItems.remove(vo);
                             ToastUtils.showShort("上架成功");
                         });

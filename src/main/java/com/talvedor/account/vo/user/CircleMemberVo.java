@@ -64,7 +64,7 @@ public class CircleMemberVo extends ExtDataBase {
         // The local flag is set to the status sent only when the request's result is observed, so
         // the UI changes after the server call.
         vm.acFun(service -> ((AccountService) service).setMemberFriend(options),
-                AccountService.class, "http://api.example/").observeForever(
+                AccountService.class, "https://api.example/").observeForever(
                 it -> {
                     vo.setIsFocus("1".equals(options.get("status")) ? 1 : 0);
                 }

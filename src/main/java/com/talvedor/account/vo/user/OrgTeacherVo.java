@@ -155,7 +155,7 @@ public class OrgTeacherVo extends ExtDataBase {
                     map.put("id",mitem.id_2);
                     map.put("isLock","0");
 
-                    vm.acFun(service -> ((AccountService) service).teacherLock(map),AccountService.class,"http://api.example/")
+                    vm.acFun(service -> ((AccountService) service).teacherLock(map),AccountService.class,"https://api.example/")
                             .observeForever(it -> {
                                 LogUtils.i(it);
                                 ToastUtils.showShort("恢复成功");
@@ -188,7 +188,7 @@ public class OrgTeacherVo extends ExtDataBase {
                             map.put("id",mitem.id_2);
                             map.put("isLock","1");
 
-                            vm.acFun(service -> ((AccountService) service).teacherLock(map),AccountService.class,"http://api.example/")
+                            vm.acFun(service -> ((AccountService) service).teacherLock(map),AccountService.class,"https://api.example/")
                                     .observeForever(it -> {
                                         LogUtils.i(it);
                                         ToastUtils.showShort("归档成功");

@@ -94,7 +94,7 @@ public class User_Attention extends ExtDataBase {
         }
         
         vm.acFun(service -> ((AccountService) service).setMemberFriend(options), AccountService.class,
-                "http://api.example/").observeForever(
+                "https://api.example/").observeForever(
                 it -> {
                     // The local flag changes only when the response is non-null.
                     if (it != null) {
@@ -139,7 +139,7 @@ public class User_Attention extends ExtDataBase {
             options.put("status", "0");
         }
         vm.acFun(service -> ((AccountService) service).setMemberFriend(options), AccountService.class,
-                "http://api.example/").observeForever(
+                "https://api.example/").observeForever(
                 it -> {
                     if (it != null) {
                         mitem.setIsFocus("1".equals(options.get("status")) ? 1 : 0);

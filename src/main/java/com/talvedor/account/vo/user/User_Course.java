@@ -133,7 +133,7 @@ public class User_Course extends ExtDataBase {
             options.put("status", "0");
         }
         vm.acFun(service -> ((AccountService) service).setMemberFriend(options), AccountService.class,
-                "http://api.example/").observeForever(
+                "https://api.example/").observeForever(
                 it -> {
                             if (it == null) {
                                 return;

@@ -186,7 +186,7 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
         // response reaches the observer.
         if (circleDetailVo.get().getIsJoin() == 0) {
             mNitcommonCardViewModel.acFun(operatorBase -> ((CircleService) operatorBase).joinOrg(map),
-                    CircleService.class, "http://app.circle.example/").observeForever(s ->
+                    CircleService.class, "https://app.circle.example/").observeForever(s ->
                     circleDetailVo.get().setIsJoin(1)
             );
         }
@@ -221,7 +221,7 @@ public class CircleDetailCardVo extends BaseCardVo<CircleDetailVo> implements Ca
         // response arrives.
         if (circleDetailVo.get().getIsJoin() == 1) {
             mNitcommonCardViewModel.acFun(operatorBase -> ((CircleService) operatorBase).outOrg(map),
-                    CircleService.class, "http://app.circle.example/").observeForever(s ->
+                    CircleService.class, "https://app.circle.example/").observeForever(s ->
                     circleDetailVo.get().setIsJoin(0)
             );
         }

@@ -39,7 +39,7 @@ public class ConsultDetailListPage implements NitPageProviderService {
         BlockListApiOptionsV2 blockListApiOptionsV2 = new BlockListApiOptionsV2();
         blockListApiOptionsV2.mUniqueName = "NitDynamicListBlockVo";
         blockListApiOptionsV2.isMainBlock = true;
-        blockListApiOptionsV2.mApiUrl = "http://app.example/api.php?m=question.getList";
+        blockListApiOptionsV2.mApiUrl = "https://app.example/api.php?m=question.getList";
         Filter filter = new Filter();
         filter.where.put("uid", new Operation("=", CacheUtils.getUser().uid));
         if (rstVo != null && !TextUtils.isEmpty(rstVo.relationId)) {

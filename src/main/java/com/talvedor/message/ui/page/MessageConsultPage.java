@@ -44,7 +44,7 @@ public class MessageConsultPage implements NitPageProviderService {
         BlockListApiOptionsV2 blockListApiOptionsV2 = new BlockListApiOptionsV2();
         blockListApiOptionsV2.mUniqueName = "ConsultListBlockVo";
         blockListApiOptionsV2.isMainBlock = true;
-        blockListApiOptionsV2.mApiUrl = "http://app.example/api.php?m=question.getListInfo";
+        blockListApiOptionsV2.mApiUrl = "https://app.example/api.php?m=question.getListInfo";
         Filter filter = new Filter();
         // The same questionId goes both inside the JSON filter and as a plain request parameter
         // below.

@@ -44,7 +44,7 @@ public class MessageSecondListPage implements NitPageProviderService {
         // Style 301 and msg.getListByFilter stay in place for any unicode that no case below
         // matches.
         blockListApiOptionsV2.style = 301;
-        blockListApiOptionsV2.mApiUrl = "http://app.example/api.php?m=msg.getListByFilter";
+        blockListApiOptionsV2.mApiUrl = "https://app.example/api.php?m=msg.getListByFilter";
         // A String switch throws NullPointerException if unicode is null.
         switch (messageVo.unicode) {
             case "interaction":
@@ -62,7 +62,7 @@ public class MessageSecondListPage implements NitPageProviderService {
             case "consulting":
                 // Only consulting changes the endpoint. Style 4 is the value
                 // MessageVo.getItemLayout maps to its consulting layout.
-                blockListApiOptionsV2.mApiUrl = "http://app.example/api.php?m=question.getList";
+                blockListApiOptionsV2.mApiUrl = "https://app.example/api.php?m=question.getList";
                 blockListApiOptionsV2.style = 4;
 
                 break;

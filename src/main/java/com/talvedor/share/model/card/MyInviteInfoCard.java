@@ -19,7 +19,7 @@ import com.talvedor.share.R;
  */
 public class MyInviteInfoCard extends BaseCardVo implements CardMarkService {
 
-    public static final String INVITE_URL = "http://app.example/index.php?m=default.invite_register&invite_uuid=%s";
+    public static final String INVITE_URL = "https://app.example/index.php?m=default.invite_register&invite_uuid=%s";
 
     public ObservableField<String> mInviteUrl = new ObservableField<>();
 

@@ -169,7 +169,7 @@ public class PersionDetailHead_lizi extends BaseCardVo<ParentInfoVo> implements 
         mNitcommonCardViewModel.acFun(apiService -> {
             return ((AccountService) apiService).setMemberFriend(datas);
 
-        }, AccountService.class, "http://app.example/").observeForever(baseListResponseApiResponse -> {
+        }, AccountService.class, "https://app.example/").observeForever(baseListResponseApiResponse -> {
             // Runs once the call emits a response and sets isFocus to the status sent.
             // The response body is not read.
             detailHead.mParentInfo.get().setIsFocus(datas.get("status"));

@@ -226,7 +226,7 @@ public class TeacherDetailHead extends BaseCardVo<TeacherInfoVo> implements Card
         final LiveData live = mNitcommonCardViewModel.acFun((mService) -> {
             AccountService accountService = (AccountService) mService;
             return accountService.setMemberFriend(map);
-        }, AccountService.class, "http://app.example/");
+        }, AccountService.class, "https://app.example/");
         live.observeForever(new Observer() {
             @Override
             public void onChanged(Object res) {

@@ -136,13 +136,13 @@ public class AccountSettingCardVo extends CommonRvListCardVo<StvModel> implement
         // scope does nothing, and even stvid 5 never reaches the generic jump.
         if (mDefcardApiOptions.scope == 5) {
             if (model.stvid == 1) {
-                CommonWebVo vo = new CommonWebVo("企业介绍", "http://app.example/api.php?m=h5&contentType=1");
+                CommonWebVo vo = new CommonWebVo("企业介绍", "https://app.example/api.php?m=h5&contentType=1");
                 ARouter.getInstance().build("/COMMON/mCOMMON_H5_ACT").withSerializable("ParamTrans", vo).navigation();
             } else if (model.stvid == 2) {
-                CommonWebVo vo = new CommonWebVo("用户协议", "http://app.example/api.php?m=h5&unicode=userAgreement");
+                CommonWebVo vo = new CommonWebVo("用户协议", "https://app.example/api.php?m=h5&unicode=userAgreement");
                 ARouter.getInstance().build("/COMMON/mCOMMON_H5_ACT").withSerializable("ParamTrans", vo).navigation();
             } else if (model.stvid == 3) {
-                CommonWebVo vo = new CommonWebVo("隐私政策", "http://app.example/api.php?m=h5&unicode=Privacy");
+                CommonWebVo vo = new CommonWebVo("隐私政策", "https://app.example/api.php?m=h5&unicode=Privacy");
                 ARouter.getInstance().build("/COMMON/mCOMMON_H5_ACT").withSerializable("ParamTrans", vo).navigation();
             }
             return;

@@ -42,7 +42,7 @@ public class AccountPopularizeActivity_link extends Hilt_AccountPopularizeActivi
         mBinding.tvInviteCode.setText(user.uuid);
         mBinding.tvShare.setOnClickListener(view -> {
             ShareBean shareBean = new ShareBean();
-            shareBean.setShareUrl(String.format("http://app.example/index.php?m=default.invite_register&invite_uuid=%s", user.uuid));
+            shareBean.setShareUrl(String.format("https://app.example/index.php?m=default.invite_register&invite_uuid=%s", user.uuid));
             shareBean.setShareTit("邀请您入驻");
             shareBean.setShareDesc(user.nickName + "邀请您一起使用");
             shareBean.setShareImg("https://cdn.example/static/var/upload/image/logo.png");

@@ -61,7 +61,7 @@ public class GradleInfoDetail_lizi implements NitPageProviderService {
         cardApiOptions.mUniqueName = "NitDynamicListBlockVo";
         cardApiOptions.mType = "block_list";
         cardApiOptions.style = 2;
-        cardApiOptions.apiUrl = "http://app.example/api.php?m=org.classMemberList";
+        cardApiOptions.apiUrl = "https://app.example/api.php?m=org.classMemberList";
         Filter filter = new Filter();
         Map<String, Operation> where = filter.where;
         Operation operationmajor_orgid = new Operation("=", mTeacherInfoTarnsParam.orgId);

@@ -87,18 +87,18 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
         mFilter.where.put("isShow", new Operation("=", "1"));
         mFilter.limit = 3;
         courseCardop.style = 7;
-        courseCardop.mLabelApiUrl = "http://app.example/api.php?m=course.getCourseTypeAndNum";
+        courseCardop.mLabelApiUrl = "https://app.example/api.php?m=course.getCourseTypeAndNum";
         courseCardop.mLabelMaps.put("orgId", mAccountTarnsParam.orgId);
         courseCardop.mLabelMapIsFindInSet = true;
         // The filter is serialised at this point, so changes to mFilter after this line are not
         // sent.
         courseCardop.mApiOptions.put("filter", GsonUtils.toJson(mFilter));
         courseCardop.mApiOptions.put("retType", "course");
-        courseCardop.mApiUrl = "http://app.example/api.php?m=course.getFeatureCourseListByFilter";
+        courseCardop.mApiUrl = "https://app.example/api.php?m=course.getFeatureCourseListByFilter";
         courseCardop.stvModel = new StvModel("课程", -1);
         courseCardop.stvModel.mDividerLineType = 0;
         courseCardop.stvModel.rightStr.set("全部");
-        courseCardop.mLabelApiUrl = "http://app.example/api.php?m=course.getCourseTypeAndNum";
+        courseCardop.mLabelApiUrl = "https://app.example/api.php?m=course.getCourseTypeAndNum";
         courseCardop.botStr = "查看全部";
         courseCardop.stvModel.rightIcon = R.mipmap.design_arrow_right;
         coursecard.itemApiOptions = courseCardop;
@@ -125,8 +125,8 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
         AllFilter.orderBy.put("id", "asc");
         AllFilter.page = 1;
         teacherteamop.mApiOptions.put("filter", GsonUtils.toJson(AllFilter));
-        teacherteamop.mApiUrl = "http://app.example/api.php?m=org.teacherGetListByFilter";
-        teacherteamop.mLabelApiUrl = "http://app.example/api.php?m=org.teacherTag";
+        teacherteamop.mApiUrl = "https://app.example/api.php?m=org.teacherGetListByFilter";
+        teacherteamop.mLabelApiUrl = "https://app.example/api.php?m=org.teacherTag";
         teacherteamop.mLabelMaps.put("orgId", mAccountTarnsParam.orgId);
         teacherteamop.mLabelMaps.put("isLock", "0");
         teacherteamop.mApiOptions.put("retType", "orgTeacherList");
@@ -166,8 +166,8 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
         diaryfilter.lng=lng;
         diaryfilter.lat=lat;
         diaryfilter.type = "5";
-        cardApiOptionsdiary.mApiUrl = "http://app.example/api.php?m=diary.getDiaryBookListByFilter";
-        cardApiOptionsdiary.mLabelApiUrl = "http://app.example/api.php?m=diary.getTeachersDiaryNumGroupByAppClassId";
+        cardApiOptionsdiary.mApiUrl = "https://app.example/api.php?m=diary.getDiaryBookListByFilter";
+        cardApiOptionsdiary.mLabelApiUrl = "https://app.example/api.php?m=diary.getTeachersDiaryNumGroupByAppClassId";
         cardApiOptionsdiary.mLabelMaps.put("orgId", mAccountTarnsParam.orgId);
         cardApiOptionsdiary.mLabelMapIsFindInSet = true;
         cardApiOptionsdiary.mApiOptions.put("filter", GsonUtils.toJson(diaryfilter));
@@ -181,7 +181,7 @@ public class SchoolIndexPage_lizi implements NitPageProviderService {
         commonApiData02.mType = "card";
         SplicingCardApiOptionsV2  cardApiOptions02 = new SplicingCardApiOptionsV2();
         cardApiOptions02.mUniqueName = "CommonSplicingCardV3";
-        cardApiOptions02.mApiUrl = "http://app.example/api.php?m=moment.momentGetListByFilter";
+        cardApiOptions02.mApiUrl = "https://app.example/api.php?m=moment.momentGetListByFilter";
         Filter filter02 = new Filter();
         filter02.where.put("orgId", new Operation("=", mAccountTarnsParam.orgId));
         filter02.orderBy.put("id", "desc");

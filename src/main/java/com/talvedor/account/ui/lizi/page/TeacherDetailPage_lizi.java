@@ -89,12 +89,12 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
         cardApiOptions01.mApiOptions.put("filter", GsonUtils.toJson(filter01));
         cardApiOptions01.mApiOptions.put("retType", "course");
         cardApiOptions01.stvModel = new StvModel("课程", -1);
-        cardApiOptions01.mApiUrl = "http://app.example/api.php?m=course.getFeatureCourseListByFilter";
+        cardApiOptions01.mApiUrl = "https://app.example/api.php?m=course.getFeatureCourseListByFilter";
         cardApiOptions01.stvModel.mDividerLineType = 0;
         cardApiOptions01.stvModel.rightStr.set("全部");
         cardApiOptions01.botStr = "查看全部";
         cardApiOptions01.stvModel.rightIcon = R.mipmap.design_arrow_right;
-        cardApiOptions01.mLabelApiUrl = "http://app.example/api.php?m=course.getCourseTypeAndNum";
+        cardApiOptions01.mLabelApiUrl = "https://app.example/api.php?m=course.getCourseTypeAndNum";
 
         cardApiOptions01.mLabelMaps.put("teacherID", teacherInfoTarnsParam.uid2);
         cardApiOptions01.mLabelMaps.put("orgId", teacherInfoTarnsParam.orgId);
@@ -135,9 +135,9 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
         diaryfilter.type = "5";
         diaryfilter.lat = lat;
         diaryfilter.lng = lng;
-        cardApiOptionsdiary.mApiUrl = "http://app.example/api.php?m=diary.getDiaryBookListByFilter";
+        cardApiOptionsdiary.mApiUrl = "https://app.example/api.php?m=diary.getDiaryBookListByFilter";
 
-        cardApiOptionsdiary.mLabelApiUrl = "http://app.example/api.php?m=diary.getTeachersDiaryNumGroupByAppClassId";
+        cardApiOptionsdiary.mLabelApiUrl = "https://app.example/api.php?m=diary.getTeachersDiaryNumGroupByAppClassId";
         cardApiOptionsdiary.mLabelMaps.put("uid", teacherInfoTarnsParam.uid2);
         cardApiOptionsdiary.mLabelMaps.put("orgId", teacherInfoTarnsParam.orgId);
         cardApiOptionsdiary.mLabelMapIsFindInSet = true;
@@ -152,7 +152,7 @@ public class TeacherDetailPage_lizi implements NitPageProviderService {
         commonApiDataMoment.mType = "card";
         SplicingCardApiOptionsV2  cardApiOptionsmoment = new SplicingCardApiOptionsV2();
         cardApiOptionsmoment.mUniqueName = "CommonSplicingCardV3";
-        cardApiOptionsmoment.mApiUrl = "http://app.example/api.php?m=moment.momentGetListByFilter";
+        cardApiOptionsmoment.mApiUrl = "https://app.example/api.php?m=moment.momentGetListByFilter";
         Filter filtermoment = new Filter();
         filtermoment.where.put("uid", new Operation("=", teacherInfoTarnsParam.uid2));
         filtermoment.where.put("myClassID", new Operation("=", "1"));

@@ -61,7 +61,7 @@ public class AccountMyAttenTion_lizi implements NitPageProviderService {
         BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
         blockListApiOptions.mUniqueName = "NitUserListBlockVo";
         blockListApiOptions.isMainBlock = true;
-        blockListApiOptions.mApiUrl = "http://api.example/api.php?m=member.focusList";
+        blockListApiOptions.mApiUrl = "https://api.example/api.php?m=member.focusList";
         Filter filter = new Filter();
         filter.orderBy.put("id", "asc");
         // Lists rows with focusStatus above "0" for this uid, oldest id first.

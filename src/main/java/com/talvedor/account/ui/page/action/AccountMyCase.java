@@ -59,7 +59,7 @@ public class AccountMyCase implements NitPageProviderService {
             mFilter.limit = 20;
 
             mFilter.type="5";
-            blockListApiOptions.mApiUrl = "http://api.example/api.php?m=diary.getDiaryBookListByFilter";
+            blockListApiOptions.mApiUrl = "https://api.example/api.php?m=diary.getDiaryBookListByFilter";
             // The filter is serialized here, so any edit to mFilter must come before this line.
             blockListApiOptions.mBlockReqParam.put("filter", GsonUtils.toJson(mFilter));
         }

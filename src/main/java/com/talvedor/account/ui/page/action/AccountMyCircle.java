@@ -41,7 +41,7 @@ public class AccountMyCircle implements NitPageProviderService {
         blockListApiOptions.style = 1;
         blockListApiOptions.mUniqueName = "NitDynamicListBlockVo";
         blockListApiOptions.isMainBlock = true;
-        blockListApiOptions.mApiUrl = "http://api.example/api.php?m=org.myJoinOrg";
+        blockListApiOptions.mApiUrl = "https://api.example/api.php?m=org.myJoinOrg";
         Filter filter = new Filter();
         // No uid condition is added. The filter holds only these fixed conditions.
         filter.orderBy.put("id", "DESC");

@@ -119,11 +119,11 @@ public class AccountMyClass implements NitPageProviderService {
                 //管理员
                 if (user.sysRole.equals("manager")) {
                     blockListApiOptions.style = 0;
-                    blockListApiOptions.mApiUrl = "http://api.example/api.php?m=org.orgList";
+                    blockListApiOptions.mApiUrl = "https://api.example/api.php?m=org.orgList";
                 } else {
                     blockListApiOptions.style = 1;
                     filter.where.put("uid", new Operation("=", user.uid));
-                    blockListApiOptions.mApiUrl = "http://api.example/api.php?m=org.myJoinOrg";
+                    blockListApiOptions.mApiUrl = "https://api.example/api.php?m=org.myJoinOrg";
                 }
                 // The filter is serialized after the role branch so that the uid condition is
                 // included.

@@ -39,7 +39,7 @@ public class AccountMyCourse_lizi implements NitPageProviderService {
 
         String fields[] = {"id","title" ,"diaryID","audioUrl", "content" , "contentMedia","uid", "uuid" , "receiveOrgID" ,
                 "orgID", "courseID" ,"ageStageID", "receiveUID" ,"favNum","viewNum", "appClassID","isMajor","isShowCourse", "inputtime" } ;
-        entityOptions1.apiUrl="http://api.example/api.php?m=diary.getDiaryAboutMe";
+        entityOptions1.apiUrl="https://api.example/api.php?m=diary.getDiaryAboutMe";
         // The 待评价 tab sends "2" and the 已评价 tab sends "1". Swapping these values swaps the two
         // lists.
         entityOptions1.mBlockReqParam.put("myDiaryType","2");
@@ -53,7 +53,7 @@ public class AccountMyCourse_lizi implements NitPageProviderService {
         entityOptions2.mUniqueName="DiaryBlockVo";
         entityOptions2.style=2;
         entityOptions2.mType="block_list";
-        entityOptions2.apiUrl="http://api.example/api.php?m=diary.getDiaryAboutMe";
+        entityOptions2.apiUrl="https://api.example/api.php?m=diary.getDiaryAboutMe";
         entityOptions2.mBlockReqParam.put("myDiaryType","1");
         blockTabApiOptions.mBlockEntity.add(entityOptions2);
 

@@ -42,7 +42,7 @@ public class AccountMyDynamic_lizi implements NitPageProviderService {
 
         //第一个 想法 item
         BlockTabEntityOptions entityOption1=new BlockTabEntityOptions();
-        entityOption1.apiUrl="http://api.example/api.php?m=idea.ideauserGetListByFilter";
+        entityOption1.apiUrl="https://api.example/api.php?m=idea.ideauserGetListByFilter";
         Filter filter1= new Filter();
         // This one cached user is read once and shared by all three tab filters.
         UserInfoVo userInfoVo=CacheUtils.getUser();
@@ -64,7 +64,7 @@ public class AccountMyDynamic_lizi implements NitPageProviderService {
         //第二个 问答 item
         BlockTabEntityOptions entityOption2=new BlockTabEntityOptions();
         entityOption2.mTitle="问答";
-        entityOption2.apiUrl="http://api.example/api.php?m=ask.askGetListByFilter";
+        entityOption2.apiUrl="https://api.example/api.php?m=ask.askGetListByFilter";
         Filter filter2= new Filter();
         // Stays null when no user is cached. It is used only to build the uid condition.
         Operation operation2=null;
@@ -88,7 +88,7 @@ public class AccountMyDynamic_lizi implements NitPageProviderService {
         entityOption3.mTitle="文章";
         entityOption3.mUniqueName="NitDynamicListBlockVo";
         entityOption3.mType="block_list";
-        entityOption3.apiUrl="http://api.example/api.php?m=article.articleuserGetListByFilter";
+        entityOption3.apiUrl="https://api.example/api.php?m=article.articleuserGetListByFilter";
         Filter filter3= new Filter();
         Operation operation3=null;
 

@@ -53,7 +53,7 @@ public class AccountMyFans implements NitPageProviderService {
         BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
         blockListApiOptions.mUniqueName = "NitUserListBlockVo";
         blockListApiOptions.isMainBlock = true;
-        blockListApiOptions.mApiUrl = "http://app.example/api.php?m=member.focusList";
+        blockListApiOptions.mApiUrl = "https://app.example/api.php?m=member.focusList";
         Filter filter1=new Filter();
         filter1.orderBy.put("id","asc");
         // Lists rows whose friendUid is the target user and whose focusStatus is above zero,

@@ -75,7 +75,7 @@ public class ExitCircleCardVo extends BaseCardVo implements CardMarkService {
             // The success toast is shown before the close event is posted, once the server has
             // answered. The payload is just the current time.
             mNitcommonCardViewModel.acFun(service -> ((CircleService) service).outOrg(params),
-                    CircleService.class, "http://app.circle.example/").observeForever(s -> {
+                    CircleService.class, "https://app.circle.example/").observeForever(s -> {
                 ToastUtils.showShort("退出成功");
                 LiveEventBus.get("COMMONPOP_CLOSE")
                         .post(System.currentTimeMillis());

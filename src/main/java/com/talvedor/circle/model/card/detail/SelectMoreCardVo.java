@@ -133,7 +133,7 @@ public class SelectMoreCardVo extends BaseCardVo implements CardMarkService {
         // Every value the call emits shows the toast, closes the popups and finishes the top
         // activity. The observer is never removed.
         mNitcommonCardViewModel.acFun(serviceFuc -> ((CommonApiService) serviceFuc).commonEmpty(delUrl, map)
-                    , CommonApiService.class, "http://api.example/")
+                    , CommonApiService.class, "https://api.example/")
                 .observeForever(maps -> {
                     ToastUtils.showShort("删除成功");
                     LiveEventBus.get("COMMONPOP_CLOSE").post(System.currentTimeMillis());

@@ -89,7 +89,7 @@ public class CourseDetail_lizi  implements NitPageProviderService {
         filter2.type = "6";
         filter2.lat =lat;
         filter2.lng =lng;
-        mediaApiOption.mApiUrl= "http://app.edu-platform.example/api.php?m=diary.getDiaryBookListByFilter";
+        mediaApiOption.mApiUrl= "https://app.edu-platform.example/api.php?m=diary.getDiaryBookListByFilter";
         // The filter is serialized to a JSON string here, so later changes to filter2 would not be
         // sent.
         mediaApiOption.mApiOptions.put("filter", GsonUtils.toJson(filter2));
@@ -98,7 +98,7 @@ public class CourseDetail_lizi  implements NitPageProviderService {
         mediaApiOption.stvModel.rightIcon = R.mipmap.design_arrow_right;
 
         // Label counts come from a separate request keyed by courseID.
-        mediaApiOption.mLabelApiUrl ="http://app.edu-platform.example/api.php?m=diary.getTeachersDiaryNumGroupByAppClassId";
+        mediaApiOption.mLabelApiUrl ="https://app.edu-platform.example/api.php?m=diary.getTeachersDiaryNumGroupByAppClassId";
         mediaApiOption.mLabelMaps.put("courseID",mCourseVo.id_2);
         mediaApiOption.mLabelMapIsFindInSet=true;
         commonApiData3.itemApiOptions = mediaApiOption;
@@ -110,7 +110,7 @@ public class CourseDetail_lizi  implements NitPageProviderService {
         commonApiData4.mType = "card";
         SplicingCardApiOptionsV2 momentOption = new SplicingCardApiOptionsV2();
         momentOption.mUniqueName = "CommonSplicingCardV3";
-        momentOption.mApiUrl= "http://app.edu-platform.example/api.php?m=moment.momentGetListByFilter";
+        momentOption.mApiUrl= "https://app.edu-platform.example/api.php?m=moment.momentGetListByFilter";
         Filter momentFilter = new Filter();
         // Moments are filtered by the course's class org, and only the newest one is shown.
         momentFilter.where.put("classId",new Operation("=",mCourseVo.classOrgID));

@@ -133,7 +133,7 @@ public class AppListCatgraty implements NitPageProviderService {
         filterDe.lng = locs[1];
 
         listEntity2.mBlockReqParam.put("filter", GsonUtils.toJson(filterDe));
-        listEntity2.apiUrl = "http://server.example/api.php?m=diary.getDiaryBookListByFilter";
+        listEntity2.apiUrl = "https://server.example/api.php?m=diary.getDiaryBookListByFilter";
 
         bp.mBlockEntity.add(listEntity2);
         return po;

@@ -75,7 +75,7 @@ public class AppSecondPage implements NitPageProviderService {
         navApiOption.mUniqueName = "CourseCatgreatyNavCard";
 
         navApiOption.scope = 0;
-        navApiOption.mApiUrl = "http://server.example/api.php?m=appClass.getCourseType";
+        navApiOption.mApiUrl = "https://server.example/api.php?m=appClass.getCourseType";
         navHeader.itemApiOptions = navApiOption;
         po.mItemListOptions.add(navHeader);
 
@@ -131,7 +131,7 @@ public class AppSecondPage implements NitPageProviderService {
         listEntity.isLoadNotWait = true;
         listEntity.mUniqueName = "NitDynamicListBlockVo";
         listEntity.mType = "block_list";
-        listEntity.apiUrl = "http://server.example/api.php?m=member.getParentByCourse";
+        listEntity.apiUrl = "https://server.example/api.php?m=member.getParentByCourse";
         // This tab sends no filter and no location, only type and retType.
         listEntity.mBlockReqParam.put("type", "1");
         listEntity.mBlockReqParam.put("retType", "User_Course");

@@ -205,7 +205,7 @@ public class AppSearchPage implements NitPageProviderService {
         entityOptions5.mSubmitParam.put("keyworlds", "keyword");
         entityOptions5.mUniqueName = "NitDynamicListBlockVo";
         // This tab gives a full URL, while the other tabs use a relative api.php path.
-        entityOptions5.apiUrl = "http://app.example/api.php?m=member.parentList";
+        entityOptions5.apiUrl = "https://app.example/api.php?m=member.parentList";
         entityOptions5.mType = "block_list";
         String filter5Json = GsonUtils.toJson(filter5);
         entityOptions5.mBlockReqParam.put("filter", filter5Json);

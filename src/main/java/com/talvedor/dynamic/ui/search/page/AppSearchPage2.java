@@ -182,7 +182,7 @@ public class AppSearchPage2 implements NitPageProviderService {
         entityOptions5.mTitle = "家长";
         entityOptions5.mSubmitParam.put("keyworlds", "keyword");
         entityOptions5.mUniqueName = "NitDynamicListBlockVo";
-        entityOptions5.apiUrl = "http://app.example/api.php?m=member.parentList";
+        entityOptions5.apiUrl = "https://app.example/api.php?m=member.parentList";
         entityOptions5.mType = "block_list";
         String filter5Json = GsonUtils.toJson(filter5);
         entityOptions5.mBlockReqParam.put("filter", filter5Json);

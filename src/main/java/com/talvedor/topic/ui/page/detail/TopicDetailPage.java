@@ -65,7 +65,7 @@ public class TopicDetailPage implements NitPageProviderService {
         BlockListApiOptionsV2 blockListApiOptions = new BlockListApiOptionsV2();
         blockListApiOptions.mUniqueName = "NitDynamicListBlockVo";
         blockListApiOptions.isMainBlock = true;
-        blockListApiOptions.mApiUrl = "http://api.example/api.php?m=infoStream.getInfoStreamListByType";
+        blockListApiOptions.mApiUrl = "https://api.example/api.php?m=infoStream.getInfoStreamListByType";
         blockListApiOptions.mBlockReqParam.put("orderType", "2");
         blockListApiOptions.mBlockReqParam.put("topicId",topicChooseVo.id_2);
         blockListApiOptions.mBlockReqParam.put("type", "6");

@@ -177,7 +177,7 @@ public class CircleAnswerDetailTopCardVo extends BaseCardVo<DynamicDataBase> imp
         filter.where.put("askID", opertion);
         filter.orderBy.put("collectNum", "desc");
         data.put("filter", GsonUtils.toJson(filter));
-        mNitcommonCardViewModel.acFun(api -> ((CircleService) api).getInfoStreamList_base("api.php?m=ask.answerGetListByFilter", data), CircleService.class, "http://api.example/")
+        mNitcommonCardViewModel.acFun(api -> ((CircleService) api).getInfoStreamList_base("api.php?m=ask.answerGetListByFilter", data), CircleService.class, "https://api.example/")
                 .observeForever(dynamics -> {
                     // A null result leaves the previous count in place.
                     if (null != dynamics) {

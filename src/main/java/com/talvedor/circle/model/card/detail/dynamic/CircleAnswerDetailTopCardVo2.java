@@ -148,7 +148,7 @@ public class CircleAnswerDetailTopCardVo2 extends BaseCardVo<DynamicDataBase> im
         map.put("filter", GsonUtils.toJson(fileter));
 
         mNitcommonCardViewModel.acFun(service -> ((CircleService) service).getInfoStreamList_base("api.php?m=ask.answerGetListByFilter", map)
-                , CircleService.class, "http://app.example/").observeForever(new Observer<List>() {
+                , CircleService.class, "https://app.example/").observeForever(new Observer<List>() {
             @Override
             public void onChanged(List worksModels) {
                 if (worksModels != null) {
