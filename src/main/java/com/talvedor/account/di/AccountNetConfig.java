@@ -9,6 +9,8 @@ import com.talvedor.core.di.module.net.interceptor.CommonInterceptor;
 import com.talvedor.core.utils.HttpRequestHandler;
 
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ApplicationComponent;
 
 import java.io.IOException;
 
@@ -21,6 +23,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Retrofit;
 
 @dagger.Module
+@InstallIn(ApplicationComponent.class)
 public class AccountNetConfig {
 
 

@@ -5,6 +5,8 @@ import com.talvedor.core.di.module.net.interceptor.CommonInterceptor;
 import com.talvedor.core.utils.HttpRequestHandler;
 
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ApplicationComponent;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -17,6 +19,7 @@ import retrofit2.Retrofit;
  * own interceptor.
  */
 @dagger.Module
+@InstallIn(ApplicationComponent.class)
 public class CircleNetConfig {
 
     @Provides

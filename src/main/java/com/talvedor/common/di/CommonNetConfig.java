@@ -3,6 +3,8 @@ package com.talvedor.common.di;
 import com.talvedor.common.api.CommonService;
 
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ApplicationComponent;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -10,6 +12,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 @dagger.Module
+@InstallIn(ApplicationComponent.class)
 public class CommonNetConfig {
 
     @Provides

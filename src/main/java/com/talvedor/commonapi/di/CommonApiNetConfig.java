@@ -22,6 +22,8 @@ import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ApplicationComponent;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -36,6 +38,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * hooks and the extra interceptors, plus the Retrofit of CommonApiService.
  */
 @dagger.Module
+@InstallIn(ApplicationComponent.class)
 public class CommonApiNetConfig {
 
     @Provides

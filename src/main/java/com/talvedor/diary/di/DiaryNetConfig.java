@@ -5,6 +5,8 @@ import com.talvedor.diary.constant.DiaryConstant;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ApplicationComponent;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -15,6 +17,7 @@ import retrofit2.Retrofit;
  * The diary API: its service on the diary server.
  */
 @Module
+@InstallIn(ApplicationComponent.class)
 public class DiaryNetConfig {
     @Provides
     public DiaryService provideDiaryService(@DiaryRetorfitQuali Retrofit retrofit) {

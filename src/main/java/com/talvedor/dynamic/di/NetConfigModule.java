@@ -3,12 +3,15 @@ package com.talvedor.dynamic.di;
 import com.talvedor.dynamic.api.AppService;
 
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ApplicationComponent;
 
 import okhttp3.HttpUrl;
 
 import retrofit2.Retrofit;
 
 @dagger.Module
+@InstallIn(ApplicationComponent.class)
 public class NetConfigModule {
 
 

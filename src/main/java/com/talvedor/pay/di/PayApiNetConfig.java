@@ -4,6 +4,8 @@ import com.talvedor.pay.api.PayService;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -15,6 +17,7 @@ import retrofit2.Retrofit;
  * other Retrofit in the graph.
  */
 @Module
+@InstallIn(ActivityComponent.class)
 public class PayApiNetConfig {
 
     /**

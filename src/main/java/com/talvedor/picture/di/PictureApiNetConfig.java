@@ -4,6 +4,8 @@ import com.talvedor.picture.api.PictureService;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -11,6 +13,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 @Module
+@InstallIn(ActivityComponent.class)
 public class PictureApiNetConfig {
 
     @Provides

@@ -6,6 +6,8 @@ import com.talvedor.core.utils.HttpRequestHandler;
 import com.talvedor.player.api.VideoService;
 
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ApplicationComponent;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -20,6 +22,7 @@ import retrofit2.Retrofit;
  * keep these apart from other clients in the graph.
  */
 @dagger.Module
+@InstallIn(ApplicationComponent.class)
 public class VideoNetConfig {
     @Provides
     public VideoService provideVideoService(@VideoRetorfitQuali Retrofit retrofit) {

@@ -4,6 +4,8 @@ import com.talvedor.share.api.ShareService;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ApplicationComponent;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -11,6 +13,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 @Module
+@InstallIn(ApplicationComponent.class)
 public class ShareNetConfig {
 
     @Provides

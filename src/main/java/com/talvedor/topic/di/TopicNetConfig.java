@@ -5,6 +5,8 @@ import com.talvedor.topic.constant.TopicConstant;
 
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ApplicationComponent;
 
 import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
@@ -15,6 +17,7 @@ import retrofit2.Retrofit;
  * The topic API: its service on the topic server.
  */
 @Module
+@InstallIn(ApplicationComponent.class)
 public class TopicNetConfig {
     @Provides
     public TopicService providetowntalkService(@TopicRetorfitQuali Retrofit retrofit) {

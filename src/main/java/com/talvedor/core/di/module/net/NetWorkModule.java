@@ -9,6 +9,8 @@ import com.talvedor.core.di.module.net.interceptor.CommonInterceptor;
 import java.util.List;
 
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ApplicationComponent;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -22,6 +24,7 @@ import retrofit2.Retrofit;
  * the shared cookie jar; every Retrofit builder adapts calls to LiveData<ApiResponse<T>>.
  */
 @dagger.Module
+@InstallIn(ApplicationComponent.class)
 public class NetWorkModule {
 
     @Provides
