@@ -11,6 +11,7 @@ import com.talvedor.common.model.apiconfig.CommonApiData;
 import com.talvedor.common.model.page.PageOptions;
 import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.ui.base.coutainer.NitCoutainerBaseFragmentV2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
@@ -18,6 +19,7 @@ import javax.inject.Inject;
  * Sample index of the account module (/ACCOUNT/sample_index): the list of its entry points
  * (AccountFunCardVo scope 0: sign-in, profile and the "mine" pages of each app).
  */
+@AndroidEntryPoint
 public class AccountSampleIndexActivity extends Hilt_AccountSampleIndexActivity {
 
     @Inject

@@ -13,6 +13,7 @@ import com.talvedor.commonapi.vo.base.DynamicDataBase;
 import com.talvedor.core.di.module.net.repository.NitNetBoundObserver;
 import com.talvedor.core.di.module.net.repository.Resource;
 import com.talvedor.core.utils.AppExecutors;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -22,6 +23,7 @@ import javax.inject.Inject;
  * Online booking: name, phone and a note sent with appointment.addOne for the course ("courseID")
  * and organisation ("orgId") of the extras.
  */
+@AndroidEntryPoint
 public class AppointmentAddActivity extends Hilt_AppointmentAddActivity {
 
     @Inject

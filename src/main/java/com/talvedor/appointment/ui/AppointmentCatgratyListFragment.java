@@ -16,11 +16,13 @@ import com.talvedor.appointment.vm.AppointmentViewModel;
 import com.talvedor.common.adapter.CommonRecyclerAdapter;
 import com.talvedor.common.adapter.HivsAbsSampleAdapter;
 import com.talvedor.commonapi.vo.FilterVo;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Visits by kind: the kinds (booked, by phone, consultations) on the left, the chosen kind's list
  * on the right.
  */
+@AndroidEntryPoint
 public class AppointmentCatgratyListFragment extends Hilt_AppointmentCatgratyListFragment {
 
     private HivsAbsSampleAdapter<FilterVo> level1Adapter;

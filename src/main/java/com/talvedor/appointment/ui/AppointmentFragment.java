@@ -14,6 +14,7 @@ import com.talvedor.commonapi.widget.pop.CommonShadowPartPopView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupType;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -21,6 +22,7 @@ import java.util.HashMap;
 /**
  * Shows the appointment count for one type tab and lets the user pick a date range for that count.
  */
+@AndroidEntryPoint
 public class AppointmentFragment extends Hilt_AppointmentFragment {
     private String mStarttime;
     private String mEndtime;

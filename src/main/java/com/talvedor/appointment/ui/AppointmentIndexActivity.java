@@ -7,12 +7,14 @@ import com.talvedor.appointment.R;
 import com.talvedor.appointment.vm.AppointmentViewModel;
 import com.talvedor.common.adapter.DynamicFragmentAdapter;
 import com.talvedor.design.indexctor.CommonIndector;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
 /**
  * The organisation's visits: booked, by phone and consultations, one tab each.
  */
+@AndroidEntryPoint
 public class AppointmentIndexActivity extends Hilt_AppointmentIndexActivity {
 
     @Override

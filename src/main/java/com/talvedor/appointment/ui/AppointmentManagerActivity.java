@@ -8,6 +8,7 @@ import com.talvedor.appointment.vm.AppointmentViewModel;
 import com.talvedor.common.adapter.DynamicFragmentAdapter;
 import com.talvedor.design.indexctor.CommonIndector;
 import com.donkingliang.consecutivescroller.ConsecutiveViewPager;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
@@ -16,6 +17,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 /**
  * Hosts three AppointmentFragment tabs, types 1 to 3, behind a MagicIndicator.
  */
+@AndroidEntryPoint
 public class AppointmentManagerActivity extends Hilt_AppointmentManagerActivity {
 
     @Override

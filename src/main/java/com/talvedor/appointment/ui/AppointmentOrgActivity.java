@@ -8,6 +8,7 @@ import com.talvedor.appointment.vm.AppointmentViewModel;
 import com.talvedor.common.adapter.DynamicFragmentAdapter;
 import com.talvedor.design.indexctor.CommonIndector;
 import com.donkingliang.consecutivescroller.ConsecutiveViewPager;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
@@ -16,6 +17,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
 /**
  * Two tabs of org appointments. The "id" extra is passed to both and used as their teacher filter.
  */
+@AndroidEntryPoint
 public class AppointmentOrgActivity extends Hilt_AppointmentOrgActivity {
     @Override
     protected int getLayoutId() {

@@ -21,6 +21,7 @@ import com.talvedor.commonapi.widget.pop.CommonShadowPartPopView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupType;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.math.BigInteger;
 import java.util.HashMap;
@@ -29,6 +30,7 @@ import java.util.HashMap;
  * Lists appointments whose appointmentFrom is "normal". Any notiData query also excludes
  * appointmentType 3. Refreshes on the "changeOrg1" event.
  */
+@AndroidEntryPoint
 public class AppointmentOrgFragment extends Hilt_AppointmentOrgFragment {
 
     @Override

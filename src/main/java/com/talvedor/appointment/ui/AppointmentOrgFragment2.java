@@ -21,6 +21,7 @@ import com.talvedor.commonapi.widget.pop.CommonShadowPartPopView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupType;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.math.BigInteger;
 import java.util.HashMap;
@@ -29,6 +30,7 @@ import java.util.HashMap;
  * Lists appointments whose appointmentFrom is "mobile", with no appointmentType exclusion.
  * Refreshes on the "changeOrg2" event.
  */
+@AndroidEntryPoint
 public class AppointmentOrgFragment2 extends Hilt_AppointmentOrgFragment2 {
 
 

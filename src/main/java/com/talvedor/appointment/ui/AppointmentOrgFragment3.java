@@ -17,6 +17,7 @@ import com.talvedor.commonapi.widget.pop.CommonShadowPartPopView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupType;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -24,6 +25,7 @@ import java.util.HashMap;
  * Lists appointment questions for the cached user's major organisation. The list reloads whenever
  * a "changeOrg3" event arrives on LiveEventBus.
  */
+@AndroidEntryPoint
 public class AppointmentOrgFragment3 extends Hilt_AppointmentOrgFragment3 {
     HashMap<String, String> mSubmitParam = new HashMap<>();
     int nowType = 1;

@@ -12,12 +12,14 @@ import com.talvedor.baidumap.R;
 import com.talvedor.baidumap.util.LocationManager;
 import com.talvedor.common.vm.EmptyViewModel;
 import com.talvedor.commonapi.vo.map.BaiduMapAddressVo;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Picks an address near the device: the located city and coordinates plus the detail the user
  * types. The result is a BaiduMapAddressVo under "addressvo".
  */
 @Route(path = "/MAP/location_near_search")
+@AndroidEntryPoint
 public class MapLocationActivity extends Hilt_MapLocationActivity {
 
     private BDLocation mLocation;

@@ -8,10 +8,12 @@ import com.baidu.location.BDLocation;
 import com.talvedor.baidumap.R;
 import com.talvedor.baidumap.util.LocationManager;
 import com.talvedor.common.vm.EmptyViewModel;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Where the red rewards around the user are looked for: the user's located city and coordinates.
  */
+@AndroidEntryPoint
 public class NitMapRedRewardFragment extends Hilt_NitMapRedRewardFragment {
 
     @Override

@@ -17,6 +17,7 @@ import com.talvedor.country.widget.recycleIndex.PinyinUtil;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +26,7 @@ import java.util.List;
  * Body of the country picker (dialling codes): the hot countries on top, all countries below in
  * a CountryNumListFragment.
  */
+@AndroidEntryPoint
 public class CountryCoutainerFragment extends Hilt_CountryCoutainerFragment {
 
     private HivsAbsSampleAdapter<WorldNumList.WorldEnty> hotAdapter;

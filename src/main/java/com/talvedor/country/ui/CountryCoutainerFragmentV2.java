@@ -37,6 +37,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.flexbox.JustifyContent;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -52,6 +53,7 @@ import javax.inject.Inject;
  * other. Taps on entries are passed to the hosting activity by casting to CountrySelectActivityV2,
  * so this fragment only works inside that activity.
  */
+@AndroidEntryPoint
 public class CountryCoutainerFragmentV2 extends Hilt_CountryCoutainerFragmentV2 {
 
     @Inject

@@ -11,6 +11,7 @@ import com.talvedor.common.vm.EmptyViewModel;
 import com.talvedor.country.BR;
 import com.talvedor.country.R;
 import com.talvedor.country.vo.WorldNumList;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +19,7 @@ import java.util.List;
 /**
  * The full list of countries with their dialling codes; a tap hands the country to the picker.
  */
+@AndroidEntryPoint
 public class CountryNumListFragment extends Hilt_CountryNumListFragment {
 
     /**

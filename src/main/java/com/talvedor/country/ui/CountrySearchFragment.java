@@ -12,6 +12,7 @@ import com.talvedor.common.vm.EmptyViewModel;
 import com.talvedor.country.BR;
 import com.talvedor.country.R;
 import com.talvedor.country.vo.WorldNumList;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +22,7 @@ import java.util.Locale;
  * Search results of the country/city pickers: the entries whose name or pinyin contains the
  * query. A tap hands the entry to the hosting picker.
  */
+@AndroidEntryPoint
 public class CountrySearchFragment extends Hilt_CountrySearchFragment {
 
     private List<WorldNumList.WorldEnty> datas = new ArrayList<>();

@@ -12,6 +12,7 @@ import com.talvedor.commonapi.anno.PagerPrivoderKeys;
 import com.talvedor.country.R;
 import com.talvedor.country.vm.CountrySelectViewModel;
 import com.talvedor.country.vo.WorldNumList;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Country picker for dialling codes. The chosen country goes back through mPageProviderObjs under
@@ -22,6 +23,7 @@ import com.talvedor.country.vo.WorldNumList;
         routerName = "COMPONENTS_COUNTRY_INDEX",
         providerKeysArr = {}
 )
+@AndroidEntryPoint
 public class CountrySelectActivity extends Hilt_CountrySelectActivity {
 
     private CountryCoutainerFragment countryCoutainerFragment;

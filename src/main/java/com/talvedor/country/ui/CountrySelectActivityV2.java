@@ -15,6 +15,7 @@ import com.talvedor.country.R;
 import com.talvedor.country.databinding.ComponentActivityCountrySelectV2Binding;
 import com.talvedor.country.vm.CountrySelectViewModel;
 import com.talvedor.country.vo.WorldNumList;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Reached through this router name. The chosen entry goes back through mPageProviderObjs under the
@@ -25,6 +26,7 @@ import com.talvedor.country.vo.WorldNumList;
         routerName = "COMPONENTS_COUNTRY_INDEX_V2",
         providerKeysArr = {}
 )
+@AndroidEntryPoint
 public class CountrySelectActivityV2 extends Hilt_CountrySelectActivityV2 {
 
     @Override

@@ -12,10 +12,12 @@ import com.talvedor.common.service.NitPageProviderService;
 import com.talvedor.common.ui.base.coutainer.NitCoutainerBaseFragmentV2;
 import com.talvedor.common.vm.EmptyViewModel;
 import com.talvedor.course.R;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Course audio page: a title bar (argument "title") over the course page of "/COURSE/detail/dot/".
  */
+@AndroidEntryPoint
 public class CourseAudioDetailFragmnet extends Hilt_CourseAudioDetailFragmnet {
 
     @Override

@@ -26,6 +26,7 @@ import com.talvedor.course.BR;
 import com.talvedor.course.R;
 import com.talvedor.course.databinding.CourseCatgratyLevelItem1Binding;
 import com.talvedor.course.vm.CourseViewModel;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 import java.util.List;
@@ -34,6 +35,7 @@ import java.util.List;
  * Course categories on the left (appClass.getListByApp, app "course"), the chosen category's
  * courses on the right; the argument "id" picks the category shown first.
  */
+@AndroidEntryPoint
 public class CourseCatgratyListFragment extends Hilt_CourseCatgratyListFragment {
 
     private HivsAbsSampleAdapter<ClassVo> level1Adapter;

@@ -7,10 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.talvedor.common.vm.EmptyViewModel;
 import com.talvedor.course.R;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Courses by category; the extra "id" picks the category shown first.
  */
+@AndroidEntryPoint
 public class CourseIndexActivity extends Hilt_CourseIndexActivity {
 
     @Override

@@ -21,10 +21,12 @@ import com.tencent.liteav.demo.superplayer.SuperPlayerModel;
 import com.tencent.liteav.demo.superplayer.SuperPlayerView;
 import com.tencent.qcloud.tim.demo.chat.ChatFragment;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
 
+@AndroidEntryPoint
 public class CourseLiveActivity extends Hilt_CourseLiveActivity {
     private List<Fragment> fragments = new ArrayList<>();
     private boolean isStart = false;

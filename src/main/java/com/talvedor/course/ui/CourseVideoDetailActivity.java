@@ -7,10 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.talvedor.common.vm.EmptyViewModel;
 import com.talvedor.course.R;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Full-screen holder of the course video page (CourseVideoDetailFragmnet).
  */
+@AndroidEntryPoint
 public class CourseVideoDetailActivity extends Hilt_CourseVideoDetailActivity {
 
     @Override

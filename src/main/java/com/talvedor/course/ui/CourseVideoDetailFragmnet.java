@@ -22,6 +22,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.liteav.demo.superplayer.SuperPlayerGlobalConfig;
 import com.tencent.liteav.demo.superplayer.SuperPlayerModel;
 import com.tencent.liteav.demo.superplayer.SuperPlayerView;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
@@ -30,6 +31,7 @@ import java.util.ArrayList;
  * container fragment built from routed page options. Playback and cached-file paths are driven by
  * the "checkPlay" and "updateCache" bus events.
  */
+@AndroidEntryPoint
 public class CourseVideoDetailFragmnet extends Hilt_CourseVideoDetailFragmnet {
 
     /**

@@ -9,6 +9,7 @@ import com.talvedor.course.R;
 import com.talvedor.course.vm.CourseViewModel;
 import com.talvedor.course.vo.AgeRangeVo;
 import com.talvedor.design.picker.CommonWheelPicker;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -17,6 +18,7 @@ import java.util.List;
 /**
  * Edits a class (extra "orgId"): its name, introduction and age stage.
  */
+@AndroidEntryPoint
 public class GradleEditActivity extends Hilt_GradleEditActivity {
 
     private String orgId;

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.talvedor.common.vm.EmptyViewModel;
 import com.talvedor.commonapi.config.ConfigUtils;
 import com.talvedor.picture.R;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
@@ -21,6 +22,7 @@ import java.util.ArrayList;
  * Pages through the pictures of "locaList" from "position" and lets the user delete some. The
  * remaining list goes back as the result under "locaList".
  */
+@AndroidEntryPoint
 public class PictureEditPreviewActivity extends Hilt_PictureEditPreviewActivity {
 
     private ArrayList<String> locaList;

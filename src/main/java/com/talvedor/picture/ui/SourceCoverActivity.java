@@ -35,6 +35,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.yalantis.ucrop.UCrop;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,6 +48,7 @@ import javax.inject.Inject;
 /**
  * 封面选择
  */
+@AndroidEntryPoint
 public class SourceCoverActivity extends Hilt_SourceCoverActivity {
 
     @Inject

@@ -13,6 +13,7 @@ import com.talvedor.picture.BR;
 import com.talvedor.picture.R;
 import com.talvedor.picture.model.SourceCoverParam;
 import com.talvedor.picture.vm.SourceViewModel;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,7 @@ import javax.inject.Inject;
  * picture to the activity's choice (or replaces it when only one may be chosen); with a single
  * cropped choice, where the activity has no complete button, the tap completes at once.
  */
+@AndroidEntryPoint
 public class SourceCovertFragment extends Hilt_SourceCovertFragment {
 
     @Inject

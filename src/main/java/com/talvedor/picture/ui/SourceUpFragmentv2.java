@@ -25,6 +25,7 @@ import com.talvedor.picture.databinding.PictureItemSourceUpBinding;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.utils.GlideEngine;
 import com.talvedor.picture.vm.SourceViewModel;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -38,6 +39,7 @@ import javax.inject.Inject;
  * after setmSingleImageView, in the given view only; a single choice there is uploaded at once.
  * Progress goes to mSourceUpParam.status (see SourceUpParamv2).
  */
+@AndroidEntryPoint
 public class SourceUpFragmentv2 extends Hilt_SourceUpFragmentv2 {
 
     @Inject

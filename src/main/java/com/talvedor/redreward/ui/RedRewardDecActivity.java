@@ -10,10 +10,12 @@ import com.talvedor.redreward.R;
 import com.talvedor.redreward.databinding.RedrewardActivityDecBinding;
 import com.talvedor.redreward.service.RedRewardRouterConstantService;
 import com.talvedor.redreward.vm.RedRewardViewModel;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Screen with its own back control, a link to the manager page and a publish button.
  */
+@AndroidEntryPoint
 public class RedRewardDecActivity extends Hilt_RedRewardDecActivity {
 
     @Override

@@ -30,6 +30,7 @@ import com.talvedor.topic.R;
 import com.talvedor.topic.databinding.TopicCatgratyLevelItem1Binding;
 import com.talvedor.topic.databinding.TopicListIndexBinding;
 import com.talvedor.topic.vm.TopicViewModel;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 import java.util.function.Consumer;
@@ -38,6 +39,7 @@ import java.util.function.Consumer;
  * Topic category page. A category list on the left drives a TopicBlockVo list on the right through
  * "msg_sys_block_filter" events.
  */
+@AndroidEntryPoint
 public class TopicCatgratyListFragment extends Hilt_TopicCatgratyListFragment {
 
     NitCoutainerBaseFragmentV2 nitCoutainerBaseFragmentV2;

@@ -19,10 +19,12 @@ import com.talvedor.topic.R;
 import com.talvedor.topic.databinding.TopicActivityDetialBinding;
 import com.talvedor.topic.vm.TopicViewModel;
 import com.talvedor.topic.vo.TopicChooseVo;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * 话题详情
  */
+@AndroidEntryPoint
 public class TopicDetailActivity extends Hilt_TopicDetailActivity {
     @Override
     protected int getLayoutId() {

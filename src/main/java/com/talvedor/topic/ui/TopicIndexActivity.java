@@ -10,10 +10,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.talvedor.topic.R;
 import com.talvedor.topic.vm.TopicViewModel;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Topic square screen. It hosts the category fragment and forwards the pageStyle from the intent.
  */
+@AndroidEntryPoint
 public class TopicIndexActivity extends Hilt_TopicIndexActivity {
     @Override
     protected int getLayoutId() {

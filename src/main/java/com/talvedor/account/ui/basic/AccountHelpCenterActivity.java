@@ -17,6 +17,7 @@ import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.common.model.apiconfig.CardApiOptions;
 import com.talvedor.common.vo.CommonWebVo;
 import com.talvedor.commonapi.widget.pop.CommonCenterPopView;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,7 @@ import java.util.List;
 /**
  * Help centre: the platform's documents (opened as H5 pages) and a way to reach customer service.
  */
+@AndroidEntryPoint
 public class AccountHelpCenterActivity extends Hilt_AccountHelpCenterActivity {
 
     @Override

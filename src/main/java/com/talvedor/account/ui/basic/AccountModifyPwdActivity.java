@@ -12,11 +12,13 @@ import com.talvedor.account.databinding.AccountActivityPwdModifyBinding;
 import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.util.CacheUtils;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
 import javax.inject.Inject;
 
+@AndroidEntryPoint
 public class AccountModifyPwdActivity extends Hilt_AccountModifyPwdActivity {
 
     @Inject

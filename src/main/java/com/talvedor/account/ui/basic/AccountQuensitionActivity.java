@@ -19,10 +19,12 @@ import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
+@AndroidEntryPoint
 public class AccountQuensitionActivity extends Hilt_AccountQuensitionActivity {
     @Override
     protected int getLayoutId() {

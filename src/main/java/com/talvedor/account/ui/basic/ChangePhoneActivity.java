@@ -15,12 +15,14 @@ import com.talvedor.common.router.RouterParam;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.commonapi.anno.PagerPrivoderKeys;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
 import javax.inject.Inject;
 
 @PagerPrivoderKeys(providerKeysArr = {"userName", "pwdnomal", "pwd","areacode"}, providerObj = UserInfoVo.class, routerName = "/ACCOUNT/ACCOUNT_CHANGE_PHONE")
+@AndroidEntryPoint
 public class ChangePhoneActivity extends Hilt_ChangePhoneActivity {
 
 

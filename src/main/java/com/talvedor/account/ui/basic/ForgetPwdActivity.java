@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.account.R;
 import com.talvedor.account.vm.AccountViewModel;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -16,6 +17,7 @@ import java.util.HashMap;
  * Forgotten password: a code sent to the mobile proves the owner, who sets a new password
  * (entered twice).
  */
+@AndroidEntryPoint
 public class ForgetPwdActivity extends Hilt_ForgetPwdActivity {
 
     private String area_code = "+86";

@@ -14,6 +14,7 @@ import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.router.RouterParam;
 import com.talvedor.common.vo.CommonWebVo;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -23,6 +24,7 @@ import javax.inject.Inject;
  * Sign-in with a code sent to the phone or with a password. A successful sign-in saves the user
  * and reopens the home page (AccountViewModel.LoginByAccount).
  */
+@AndroidEntryPoint
 public class LoginActivity extends Hilt_LoginActivity {
 
     @Inject

@@ -13,6 +13,7 @@ import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.account.vo.RegistParamTransVo;
 import com.talvedor.common.router.RouterManager;
 import com.talvedor.common.vo.CommonWebVo;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -23,6 +24,7 @@ import javax.inject.Inject;
  * RegistParamTransVo ("ParamTrans") the mobile is bound to that third-party sign-in instead. The
  * new account is then signed in with the token it returns.
  */
+@AndroidEntryPoint
 public class RegistActivity extends Hilt_RegistActivity {
 
     @Inject

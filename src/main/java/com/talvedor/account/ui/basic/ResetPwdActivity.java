@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.account.R;
 import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.common.router.RouterManager;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -19,6 +20,7 @@ import javax.inject.Inject;
  * Sets a new password after a code sent to the mobile; the title comes from "ParamTrans" (e.g.
  * "忘记密码" from the change-password screen).
  */
+@AndroidEntryPoint
 public class ResetPwdActivity extends Hilt_ResetPwdActivity {
 
     @Inject

@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.account.R;
 import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.common.util.CacheUtils;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -16,6 +17,7 @@ import java.util.HashMap;
  * Business cooperation request (/ACCOUNT/cooperation): contact, company and what is proposed,
  * sent to the platform as a feedback entry.
  */
+@AndroidEntryPoint
 public class CooperationActivity extends Hilt_CooperationActivity {
 
     @Override

@@ -15,6 +15,7 @@ import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.core.di.module.cache.CacheDatabase;
 import com.talvedor.core.utils.AppExecutors;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
@@ -22,6 +23,7 @@ import javax.inject.Inject;
  * The "mine" page on its own (key ACCOUNT_INDEX, /ACCOUNT/index), picked by the user's role as the
  * home page picks it: organisation managers and teachers get theirs, everyone else the parent page.
  */
+@AndroidEntryPoint
 public class AccountIndexActivity extends Hilt_AccountIndexActivity {
 
     @Inject

@@ -22,6 +22,7 @@ import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.param.Filter;
 import com.talvedor.common.vo.param.Operation;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.Arrays;
 
@@ -29,6 +30,7 @@ import java.util.Arrays;
  * Hosts two container fragments built through ARouter: the search and list cards go into
  * frameContent1 and a tab block goes into frameContent2.
  */
+@AndroidEntryPoint
 public class AllCircleListFragment_lizi2 extends Hilt_AllCircleListFragment_lizi2 {
     public static AllCircleListFragment_lizi2 getInstance() {
         return new AllCircleListFragment_lizi2();

@@ -13,6 +13,7 @@ import com.talvedor.circle.vm.CircleViewModel;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.commonapi.utils.CommonApiJumpUtils;
 import com.talvedor.commonapi.vo.RstVo;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -22,6 +23,7 @@ import java.util.HashMap;
  * fills the text; once published the conversation opens.
  */
 @Route(path = "/group_consult/publish")
+@AndroidEntryPoint
 public class ConsultingPublishActivity extends Hilt_ConsultingPublishActivity {
 
     private Observable.OnPropertyChangedCallback labelCallback;

@@ -35,6 +35,7 @@ import com.talvedor.picture.ui.PictureEditPreviewActivity;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.entity.LocalMedia;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -44,6 +45,7 @@ import java.util.List;
  * Creates a course, or edits one when the "ParamTrans" extra holds a course id. Saving is a chain:
  * the cover upload, then the intro media upload, then the add or edit request.
  */
+@AndroidEntryPoint
 public class CoursePublishActivity extends Hilt_CoursePublishActivity {
 
     private ArrayList<ClassVo> mSelectList = new ArrayList<>();

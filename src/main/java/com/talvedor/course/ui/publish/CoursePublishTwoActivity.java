@@ -15,6 +15,7 @@ import com.talvedor.course.vm.CourseViewModel;
 import com.talvedor.course.vo.CourseTypeItemVo;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -25,6 +26,7 @@ import java.util.stream.Collectors;
  * Picks second-level course labels and hands them back to the publish page through the "getClass2"
  * event.
  */
+@AndroidEntryPoint
 public class CoursePublishTwoActivity extends Hilt_CoursePublishTwoActivity {
 
     private String mCourseID;

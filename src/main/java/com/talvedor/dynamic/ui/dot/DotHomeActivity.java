@@ -15,6 +15,7 @@ import com.talvedor.dynamic.vm.AppViewModel;
 import com.talvedor.dynamic.widget.BottomBar;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.gyf.immersionbar.ImmersionBar;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
@@ -22,6 +23,7 @@ import java.util.ArrayList;
  * Home screen with three bottom tabs. Each tab is a container fragment built from the page options
  * of a routed page provider.
  */
+@AndroidEntryPoint
 public class DotHomeActivity extends Hilt_DotHomeActivity {
     private ArrayList<Fragment> fragments = new ArrayList<>();
 

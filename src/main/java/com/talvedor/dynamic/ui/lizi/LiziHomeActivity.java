@@ -40,11 +40,13 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
 import javax.inject.Inject;
 
+@AndroidEntryPoint
 public class LiziHomeActivity extends Hilt_LiziHomeActivity {
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private boolean isExit;

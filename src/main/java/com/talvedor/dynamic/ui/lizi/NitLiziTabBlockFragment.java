@@ -30,6 +30,7 @@ import com.talvedor.dynamic.vm.AppViewModel;
 import com.talvedor.dynamic.vo.AgeClassVo;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.donkingliang.consecutivescroller.ConsecutiveViewPager;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,6 +44,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * registChidFragmentInitedListener. The scope field decides whether extra tabs are fetched and
  * whether the second tab is preselected.
  */
+@AndroidEntryPoint
 public class NitLiziTabBlockFragment extends Hilt_NitLiziTabBlockFragment {
     private BlockTabApiOptions blockTabApiOptions;
     private ReplyCommandParam<BlockTabApiOptions> replyCommandParam;

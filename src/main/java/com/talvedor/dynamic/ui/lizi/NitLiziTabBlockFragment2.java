@@ -17,6 +17,7 @@ import com.talvedor.design.indexctor.CommonIndector;
 import com.talvedor.dynamic.vm.AppViewModel;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.donkingliang.consecutivescroller.ConsecutiveViewPager;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 
@@ -26,6 +27,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Variant of the tab page that fetches nothing itself. It hands the received options straight back
  * and preselects the second tab.
  */
+@AndroidEntryPoint
 public class NitLiziTabBlockFragment2 extends Hilt_NitLiziTabBlockFragment2 {
     private BlockTabApiOptions blockTabApiOptions;
     private ReplyCommandParam<BlockTabApiOptions> replyCommandParam;

@@ -8,11 +8,13 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvedor.common.vm.EmptyViewModel;
 import com.talvedor.file.R;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Shows the document at extra "url", titled by extra "title".
  */
 @Route(path = "/FILE/doc_preview")
+@AndroidEntryPoint
 public class ViewDocActivity extends Hilt_ViewDocActivity {
 
     @Override

@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.talvedor.account.R;
 import com.talvedor.account.vm.AccountViewModel;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * One skin of the fish app (/ACCOUNT/sink_detail), named by the "ParamTrans" extra. The account API
  * offers no skins, so using one only closes the screen.
  */
+@AndroidEntryPoint
 public class SinkDetailActivity extends Hilt_SinkDetailActivity {
 
     @Override

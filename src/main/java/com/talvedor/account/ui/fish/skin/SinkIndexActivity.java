@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.talvedor.account.R;
 import com.talvedor.account.vm.AccountViewModel;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Skin list of the fish app (/ACCOUNT/sink_index). The account API offers no skins, so the list
  * stays empty and the button closes the screen.
  */
+@AndroidEntryPoint
 public class SinkIndexActivity extends Hilt_SinkIndexActivity {
 
     @Override

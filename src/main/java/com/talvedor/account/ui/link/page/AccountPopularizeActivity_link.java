@@ -11,6 +11,7 @@ import com.talvedor.common.service.share.ShareService;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
 import com.talvedor.common.vo.share.ShareBean;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -18,6 +19,7 @@ import java.util.HashMap;
  * Store promotion of the link app (/ACCOUNT/store_popularize/link/): the platform QR code, the
  * user's invite code and a share of the invite link.
  */
+@AndroidEntryPoint
 public class AccountPopularizeActivity_link extends Hilt_AccountPopularizeActivity_link {
 
     @Override

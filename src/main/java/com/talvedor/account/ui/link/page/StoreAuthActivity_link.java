@@ -16,6 +16,7 @@ import com.talvedor.common.vo.ClassVo;
 import com.talvedor.design.picker.CommonWheelPicker;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,6 +26,7 @@ import java.util.List;
  * Store certification of the link app (/ACCOUNT/store_auth/link/): store name and type, business
  * licence number and photo, saved as the organisation's licence certification.
  */
+@AndroidEntryPoint
 public class StoreAuthActivity_link extends Hilt_StoreAuthActivity_link {
 
     private String license;

@@ -19,6 +19,7 @@ import com.talvedor.common.vo.ClassVo;
 import com.talvedor.design.picker.CommonWheelPicker;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,6 +27,7 @@ import java.util.HashMap;
 /**
  * 学校实名认证
  */
+@AndroidEntryPoint
 public class EducationAuthActivity extends Hilt_EducationAuthActivity<AccountActivityCompanyAuthBinding, AccountViewModel> {
     //临时卡正面的上传昭片布局
     private SourceUpFragmentv2 cardPosFrame;

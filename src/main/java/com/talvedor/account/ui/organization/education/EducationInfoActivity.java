@@ -32,6 +32,7 @@ import com.talvedor.design.picker.PickerCommandParam;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
 import com.google.gson.reflect.TypeToken;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -45,6 +46,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+@AndroidEntryPoint
 public class EducationInfoActivity extends Hilt_EducationInfoActivity {
     @Inject
     AppExecutors appExecutors;

@@ -13,11 +13,13 @@ import com.talvedor.circle.vm.CirclePublishViewModel;
 import com.talvedor.topic.vo.TopicChooseVo;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * Preview step of an article. It shows the title and HTML content from the extras, then passes the
  * same title, content and topic on to the final publish screen with type "article".
  */
+@AndroidEntryPoint
 public class CirclePublishArticle2LiziActivity extends Hilt_CirclePublishArticle2LiziActivity {
     private String title;
     private String content;

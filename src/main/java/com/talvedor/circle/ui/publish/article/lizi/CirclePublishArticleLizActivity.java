@@ -29,6 +29,7 @@ import com.talvedor.picture.ui.SourceCoverActivity;
 import com.talvedor.topic.vo.TopicChooseVo;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,6 +41,7 @@ import me.shaohui.advancedluban.OnCompressListener;
  * First step of writing an article: the title field, the rich text editor with its formatting
  * strip, topic selection and inline image upload.
  */
+@AndroidEntryPoint
 public class CirclePublishArticleLizActivity extends Hilt_CirclePublishArticleLizActivity {
     private TopicChooseVo topicChooseVo;
     private String topic = "";

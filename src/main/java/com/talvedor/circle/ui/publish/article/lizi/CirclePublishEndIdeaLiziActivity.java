@@ -12,6 +12,7 @@ import com.talvedor.circle.databinding.ActivityCirclePublishArticleNextBinding;
 import com.talvedor.circle.util.CircleCacheUtils;
 import com.talvedor.circle.vm.CirclePublishViewModel;
 import com.talvedor.idea.vo.IdeaVo;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -19,6 +20,7 @@ import java.util.HashMap;
  * Final step of publishing an idea. It adds the isRed and isPublic flags to the map received in
  * the "maps" extra, then calls publishIdea.
  */
+@AndroidEntryPoint
 public class CirclePublishEndIdeaLiziActivity extends Hilt_CirclePublishEndIdeaLiziActivity {
     public String type = "idea";
     private HashMap<String, String> params;

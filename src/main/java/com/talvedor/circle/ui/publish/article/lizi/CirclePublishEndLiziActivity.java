@@ -44,6 +44,7 @@ import com.talvedor.picture.ui.SourceUpFragmentv2;
 import com.talvedor.topic.vo.TopicChooseVo;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,6 +56,7 @@ import java.util.stream.Collectors;
  * circle, then saves a draft or publishes. Selections are kept in the dynamic cache between
  * screens.
  */
+@AndroidEntryPoint
 public class CirclePublishEndLiziActivity extends Hilt_CirclePublishEndLiziActivity<ActivityCirclePublishArticleNextBinding, CirclePublishViewModel> {
     /**
      * Expected values are "idea", "article" or "ask", taken from the launching intent.

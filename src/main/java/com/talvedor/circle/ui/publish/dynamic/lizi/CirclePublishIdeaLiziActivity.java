@@ -31,6 +31,7 @@ import com.talvedor.topic.vo.TopicChooseVo;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,6 +43,7 @@ import java.util.List;
  * 发布动态 -- 想法
  *
  */
+@AndroidEntryPoint
 public class CirclePublishIdeaLiziActivity extends Hilt_CirclePublishIdeaLiziActivity {
 
     private String content;

@@ -18,6 +18,7 @@ import com.talvedor.commonapi.model.card.db.CommonBdUtils;
 import com.talvedor.design.picker.CommonWheelPicker;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -28,6 +29,7 @@ import java.util.List;
  * enterType 2) it edits that teacher; opened by a teacher it edits their own profile; opened by a
  * manager without a teacherId it adds a teacher to the manager's organisation.
  */
+@AndroidEntryPoint
 public class TeacherAuthActivity extends Hilt_TeacherAuthActivity {
 
     private String teacherId;

@@ -13,6 +13,7 @@ import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -20,6 +21,7 @@ import java.util.HashMap;
  * Personal real-name certification (/ACCOUNT/persion_auth): name, ID card number and photos of
  * both sides of the card, saved with the member's data.
  */
+@AndroidEntryPoint
 public class CertifiedMemberInfoActivity extends Hilt_CertifiedMemberInfoActivity {
 
     private String cardPositive;

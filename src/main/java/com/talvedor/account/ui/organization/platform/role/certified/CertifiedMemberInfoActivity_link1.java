@@ -9,11 +9,13 @@ import com.blankj.utilcode.util.RegexUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talvedor.account.R;
 import com.talvedor.account.vm.AccountViewModel;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * First step of the link app's certification (/ACCOUNT/xzg_certified/link/): name and ID card
  * number, handed to the photo step (/ACCOUNT/store_certified/link/).
  */
+@AndroidEntryPoint
 public class CertifiedMemberInfoActivity_link1 extends Hilt_CertifiedMemberInfoActivity_link1 {
 
     @Override

@@ -12,6 +12,7 @@ import com.talvedor.account.vm.AccountViewModel;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -19,6 +20,7 @@ import java.util.HashMap;
  * Second step of the link app's certification (/ACCOUNT/store_certified/link/): photos of both
  * sides of the ID card, saved with the name and number of the first step.
  */
+@AndroidEntryPoint
 public class CertifiedMemberInfoActivity_link2 extends Hilt_CertifiedMemberInfoActivity_link2 {
 
     private String cardPositive;

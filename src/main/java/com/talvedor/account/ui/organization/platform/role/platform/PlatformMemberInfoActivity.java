@@ -23,6 +23,7 @@ import com.talvedor.common.util.CacheUtils;
 import com.talvedor.design.picker.CommonWheelPicker;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,6 +34,7 @@ import javax.inject.Inject;
  * Completes the member's profile (key ACCOUNT_COMPLETE_INFO): avatar, nickname, sex, birthday,
  * city and signature. Once saved the member's own page opens.
  */
+@AndroidEntryPoint
 public class PlatformMemberInfoActivity extends Hilt_PlatformMemberInfoActivity {
 
     @Inject

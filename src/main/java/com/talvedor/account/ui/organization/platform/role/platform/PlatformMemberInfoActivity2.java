@@ -18,6 +18,7 @@ import com.talvedor.common.util.CacheUtils;
 import com.talvedor.design.picker.CommonWheelPicker;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -26,6 +27,7 @@ import javax.inject.Inject;
 /**
  * The short profile form (/ACCOUNT/complete_info_2): avatar, nickname and city.
  */
+@AndroidEntryPoint
 public class PlatformMemberInfoActivity2 extends Hilt_PlatformMemberInfoActivity2 {
 
     @Inject

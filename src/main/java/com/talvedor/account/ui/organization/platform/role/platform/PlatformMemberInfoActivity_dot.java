@@ -14,6 +14,7 @@ import com.talvedor.common.util.CacheUtils;
 import com.talvedor.core.utils.AppExecutors;
 import com.talvedor.picture.model.SourceUpParamv2;
 import com.talvedor.picture.ui.SourceUpFragmentv2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.HashMap;
 
@@ -22,6 +23,7 @@ import javax.inject.Inject;
 /**
  * Profile form of the dot app (/ACCOUNT/complete_info_dot): avatar, nickname and signature.
  */
+@AndroidEntryPoint
 public class PlatformMemberInfoActivity_dot extends Hilt_PlatformMemberInfoActivity_dot {
 
     @Inject
