@@ -430,70 +430,94 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holder class. Java runs its static block only when sKeys is first read, so the 52 entries are
+   * Holder class. Java runs its static block only when sKeys is first read, so the 81 entries are
    * built on the first convertBrIdToString call rather than when the outer class loads.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(52);
+    static final SparseArray<String> sKeys = new SparseArray<String>(81);
 
     static {
-      // SparseArray keeps its keys sorted whatever the insertion order. That is why 0 can be put
-      // after 6 without affecting lookups.
+      sKeys.put(0, "_all");
       sKeys.put(1, "LeftIconUrl");
       sKeys.put(2, "RightIconUrl");
       sKeys.put(3, "RightSubIconUrl");
       sKeys.put(4, "RightSubTipStr");
       sKeys.put(5, "RightTipStr");
-      // Names are case-sensitive and each has its own id. "Title" (6) and "title" (47) are
-      // separate properties, and so are "LeftIconUrl" (1) and "leftIconUrl" (31).
       sKeys.put(6, "Title");
-      // Id 0 is the entry named "_all", not a property of any one model.
-      sKeys.put(0, "_all");
       sKeys.put(7, "addressLat");
       sKeys.put(8, "addressLng");
       sKeys.put(9, "addressName");
       sKeys.put(10, "appointmentId");
-      sKeys.put(11, "botstr");
-      sKeys.put(12, "check");
-      sKeys.put(13, "checkState");
-      sKeys.put(14, "checked");
-      sKeys.put(15, "collect");
-      sKeys.put(16, "fav");
-      sKeys.put(17, "favourNum");
-      sKeys.put(18, "flag");
-      sKeys.put(19, "focusStatus");
-      sKeys.put(20, "height");
-      sKeys.put(21, "isCheck");
-      sKeys.put(22, "isCheckState");
-      sKeys.put(23, "isChecked");
-      sKeys.put(24, "isCheckedState");
-      sKeys.put(25, "isCollect");
-      sKeys.put(26, "isFav");
-      sKeys.put(27, "isFocus");
-      sKeys.put(28, "isNeedDevie");
-      sKeys.put(29, "isShowDivie");
-      sKeys.put(30, "item");
-      sKeys.put(31, "leftIconUrl");
-      sKeys.put(32, "ltIconDrwable");
-      sKeys.put(33, "ltIconUrl");
-      sKeys.put(34, "ltText");
-      sKeys.put(35, "message");
-      sKeys.put(36, "msglableName");
-      sKeys.put(37, "name");
-      sKeys.put(38, "opend");
-      sKeys.put(39, "parent");
-      sKeys.put(40, "rightIconUrl");
-      sKeys.put(41, "rightSubIconUrl");
-      sKeys.put(42, "rightSubTipStr");
-      sKeys.put(43, "rightTipStr");
-      sKeys.put(44, "scope");
-      sKeys.put(45, "selectP");
-      sKeys.put(46, "style");
-      sKeys.put(47, "title");
-      sKeys.put(48, "topIconUrl");
-      sKeys.put(49, "topIconsDrwable");
-      sKeys.put(50, "unicode");
-      sKeys.put(51, "viewmodel");
+      sKeys.put(11, "attentionStatus");
+      sKeys.put(12, "avatar");
+      sKeys.put(13, "botstr");
+      sKeys.put(14, "check");
+      sKeys.put(15, "checkState");
+      sKeys.put(16, "checked");
+      sKeys.put(17, "collect");
+      sKeys.put(18, "collectNum");
+      sKeys.put(19, "commentNum");
+      sKeys.put(20, "currentNum");
+      sKeys.put(21, "diaryCon");
+      sKeys.put(22, "diaryVo");
+      sKeys.put(23, "dynamic");
+      sKeys.put(24, "evaluateStatus");
+      sKeys.put(25, "fav");
+      sKeys.put(26, "favNum");
+      sKeys.put(27, "favSt");
+      sKeys.put(28, "favStatus");
+      sKeys.put(29, "favourNum");
+      sKeys.put(30, "flag");
+      sKeys.put(31, "focusStatus");
+      sKeys.put(32, "height");
+      sKeys.put(33, "inviteNum");
+      sKeys.put(34, "isCheck");
+      sKeys.put(35, "isCheckState");
+      sKeys.put(36, "isChecked");
+      sKeys.put(37, "isCheckedState");
+      sKeys.put(38, "isCollect");
+      sKeys.put(39, "isDo");
+      sKeys.put(40, "isFav");
+      sKeys.put(41, "isFocus");
+      sKeys.put(42, "isHot");
+      sKeys.put(43, "isJoin");
+      sKeys.put(44, "isNeedDevie");
+      sKeys.put(45, "isNew");
+      sKeys.put(46, "isPublic");
+      sKeys.put(47, "isShow");
+      sKeys.put(48, "isShowDivie");
+      sKeys.put(49, "item");
+      sKeys.put(50, "leftIconUrl");
+      sKeys.put(51, "ltIconDrwable");
+      sKeys.put(52, "ltIconUrl");
+      sKeys.put(53, "ltText");
+      sKeys.put(54, "message");
+      sKeys.put(55, "msg_num");
+      sKeys.put(56, "msglableName");
+      sKeys.put(57, "name");
+      sKeys.put(58, "notReadMsgNum");
+      sKeys.put(59, "opend");
+      sKeys.put(60, "parent");
+      sKeys.put(61, "praiseNum");
+      sKeys.put(62, "praiseStatus");
+      sKeys.put(63, "reply");
+      sKeys.put(64, "replyNum");
+      sKeys.put(65, "replyObservableList");
+      sKeys.put(66, "resource");
+      sKeys.put(67, "rightIconUrl");
+      sKeys.put(68, "rightSubIconUrl");
+      sKeys.put(69, "rightSubTipStr");
+      sKeys.put(70, "rightTipStr");
+      sKeys.put(71, "scope");
+      sKeys.put(72, "selectP");
+      sKeys.put(73, "serverdata");
+      sKeys.put(74, "shareNum");
+      sKeys.put(75, "style");
+      sKeys.put(76, "title");
+      sKeys.put(77, "topIconUrl");
+      sKeys.put(78, "topIconsDrwable");
+      sKeys.put(79, "unicode");
+      sKeys.put(80, "viewmodel");
     }
   }
 

@@ -1623,21 +1623,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Kept in a nested class so the table is built only when convertBrIdToString is first called,
-   * not when the outer class loads. Ids 0..78 are all filled, which gives 79 entries to match the
+   * not when the outer class loads. Ids 0..80 are all filled, which gives 81 entries to match the
    * capacity.
    */
   private static class InnerBrLookup {
-    /**
-     * 79 is the number of ids, 0 through 78.
-     */
-    static final SparseArray<String> sKeys = new SparseArray<String>(79);
+    static final SparseArray<String> sKeys = new SparseArray<String>(81);
 
     static {
-      // Id 0 holds "_all", the name data binding reserves for a change to every property.
       sKeys.put(0, "_all");
-      // Names are case-sensitive keys. "LeftIconUrl" (1) and "leftIconUrl" (49) are separate ids,
-      // as are "Title" (6) and "title" (74). The capitalised names come first because the list
-      // runs in ascending character order, where uppercase sorts before lowercase.
       sKeys.put(1, "LeftIconUrl");
       sKeys.put(2, "RightIconUrl");
       sKeys.put(3, "RightSubIconUrl");
@@ -1660,63 +1653,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(20, "currentNum");
       sKeys.put(21, "diaryCon");
       sKeys.put(22, "diaryVo");
-      sKeys.put(23, "evaluateStatus");
-      sKeys.put(24, "fav");
-      sKeys.put(25, "favNum");
-      sKeys.put(26, "favSt");
-      sKeys.put(27, "favStatus");
-      sKeys.put(28, "favourNum");
-      sKeys.put(29, "flag");
-      sKeys.put(30, "focusStatus");
-      sKeys.put(31, "height");
-      sKeys.put(32, "inviteNum");
-      sKeys.put(33, "isCheck");
-      sKeys.put(34, "isCheckState");
-      sKeys.put(35, "isChecked");
-      sKeys.put(36, "isCheckedState");
-      sKeys.put(37, "isCollect");
-      sKeys.put(38, "isDo");
-      sKeys.put(39, "isFav");
-      sKeys.put(40, "isFocus");
-      sKeys.put(41, "isHot");
-      sKeys.put(42, "isJoin");
-      sKeys.put(43, "isNeedDevie");
-      sKeys.put(44, "isNew");
-      sKeys.put(45, "isPublic");
-      sKeys.put(46, "isShow");
-      sKeys.put(47, "isShowDivie");
-      sKeys.put(48, "item");
-      sKeys.put(49, "leftIconUrl");
-      sKeys.put(50, "ltIconDrwable");
-      sKeys.put(51, "ltIconUrl");
-      sKeys.put(52, "ltText");
-      sKeys.put(53, "message");
-      sKeys.put(54, "msglableName");
-      sKeys.put(55, "name");
-      sKeys.put(56, "notReadMsgNum");
-      sKeys.put(57, "opend");
-      sKeys.put(58, "parent");
-      sKeys.put(59, "praiseNum");
-      sKeys.put(60, "praiseStatus");
-      sKeys.put(61, "reply");
-      sKeys.put(62, "replyNum");
-      sKeys.put(63, "replyObservableList");
-      sKeys.put(64, "resource");
-      sKeys.put(65, "rightIconUrl");
-      sKeys.put(66, "rightSubIconUrl");
-      sKeys.put(67, "rightSubTipStr");
-      sKeys.put(68, "rightTipStr");
-      sKeys.put(69, "scope");
-      sKeys.put(70, "selectP");
-      sKeys.put(71, "serverdata");
-      sKeys.put(72, "shareNum");
-      sKeys.put(73, "style");
-      sKeys.put(74, "title");
-      sKeys.put(75, "topIconUrl");
-      sKeys.put(76, "topIconsDrwable");
-      sKeys.put(77, "unicode");
-      // Id 78, the highest. Ids above it return null from convertBrIdToString.
-      sKeys.put(78, "viewmodel");
+      sKeys.put(23, "dynamic");
+      sKeys.put(24, "evaluateStatus");
+      sKeys.put(25, "fav");
+      sKeys.put(26, "favNum");
+      sKeys.put(27, "favSt");
+      sKeys.put(28, "favStatus");
+      sKeys.put(29, "favourNum");
+      sKeys.put(30, "flag");
+      sKeys.put(31, "focusStatus");
+      sKeys.put(32, "height");
+      sKeys.put(33, "inviteNum");
+      sKeys.put(34, "isCheck");
+      sKeys.put(35, "isCheckState");
+      sKeys.put(36, "isChecked");
+      sKeys.put(37, "isCheckedState");
+      sKeys.put(38, "isCollect");
+      sKeys.put(39, "isDo");
+      sKeys.put(40, "isFav");
+      sKeys.put(41, "isFocus");
+      sKeys.put(42, "isHot");
+      sKeys.put(43, "isJoin");
+      sKeys.put(44, "isNeedDevie");
+      sKeys.put(45, "isNew");
+      sKeys.put(46, "isPublic");
+      sKeys.put(47, "isShow");
+      sKeys.put(48, "isShowDivie");
+      sKeys.put(49, "item");
+      sKeys.put(50, "leftIconUrl");
+      sKeys.put(51, "ltIconDrwable");
+      sKeys.put(52, "ltIconUrl");
+      sKeys.put(53, "ltText");
+      sKeys.put(54, "message");
+      sKeys.put(55, "msg_num");
+      sKeys.put(56, "msglableName");
+      sKeys.put(57, "name");
+      sKeys.put(58, "notReadMsgNum");
+      sKeys.put(59, "opend");
+      sKeys.put(60, "parent");
+      sKeys.put(61, "praiseNum");
+      sKeys.put(62, "praiseStatus");
+      sKeys.put(63, "reply");
+      sKeys.put(64, "replyNum");
+      sKeys.put(65, "replyObservableList");
+      sKeys.put(66, "resource");
+      sKeys.put(67, "rightIconUrl");
+      sKeys.put(68, "rightSubIconUrl");
+      sKeys.put(69, "rightSubTipStr");
+      sKeys.put(70, "rightTipStr");
+      sKeys.put(71, "scope");
+      sKeys.put(72, "selectP");
+      sKeys.put(73, "serverdata");
+      sKeys.put(74, "shareNum");
+      sKeys.put(75, "style");
+      sKeys.put(76, "title");
+      sKeys.put(77, "topIconUrl");
+      sKeys.put(78, "topIconsDrwable");
+      sKeys.put(79, "unicode");
+      sKeys.put(80, "viewmodel");
     }
   }
 

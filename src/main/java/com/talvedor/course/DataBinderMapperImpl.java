@@ -659,76 +659,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Numeric property ids and their names. These ids are the ones used by convertBrIdToString.
    */
   private static class InnerBrLookup {
-    /**
-     * 56 slots hold exactly ids 0 to 55, so the array never has to grow.
-     */
-    static final SparseArray<String> sKeys = new SparseArray<String>(56);
+    static final SparseArray<String> sKeys = new SparseArray<String>(81);
 
     static {
-      // Ids 1 to 55 follow the sorted order of the names. Upper-case letters sort before
-      // lower-case ones, so "LeftIconUrl" (1) and "leftIconUrl" (34) are separate entries with
-      // separate ids. The same holds for "Title" (6) and "title" (51).
+      sKeys.put(0, "_all");
       sKeys.put(1, "LeftIconUrl");
       sKeys.put(2, "RightIconUrl");
       sKeys.put(3, "RightSubIconUrl");
       sKeys.put(4, "RightSubTipStr");
       sKeys.put(5, "RightTipStr");
       sKeys.put(6, "Title");
-      // Id 0 is "_all", the entry that stands for every property at once. It is put here out of
-      // numeric order, but SparseArray keeps its keys sorted whatever the insert order, so lookups
-      // are unaffected.
-      sKeys.put(0, "_all");
       sKeys.put(7, "addressLat");
       sKeys.put(8, "addressLng");
       sKeys.put(9, "addressName");
       sKeys.put(10, "appointmentId");
-      sKeys.put(11, "botstr");
-      sKeys.put(12, "check");
-      sKeys.put(13, "checkState");
-      sKeys.put(14, "checked");
-      sKeys.put(15, "collect");
-      sKeys.put(16, "fav");
-      sKeys.put(17, "favNum");
-      sKeys.put(18, "favStatus");
-      sKeys.put(19, "favourNum");
-      sKeys.put(20, "flag");
-      sKeys.put(21, "focusStatus");
-      sKeys.put(22, "height");
-      sKeys.put(23, "isCheck");
-      sKeys.put(24, "isCheckState");
-      sKeys.put(25, "isChecked");
-      sKeys.put(26, "isCheckedState");
-      sKeys.put(27, "isCollect");
-      sKeys.put(28, "isFav");
-      sKeys.put(29, "isFocus");
-      sKeys.put(30, "isNeedDevie");
-      sKeys.put(31, "isShow");
-      sKeys.put(32, "isShowDivie");
-      sKeys.put(33, "item");
-      // The lower-case form is distinct from "LeftIconUrl" at id 1. A name must be spelled with
-      // its exact case to get the right id.
-      sKeys.put(34, "leftIconUrl");
-      sKeys.put(35, "ltIconDrwable");
-      sKeys.put(36, "ltIconUrl");
-      sKeys.put(37, "ltText");
-      sKeys.put(38, "message");
-      sKeys.put(39, "msglableName");
-      sKeys.put(40, "name");
-      sKeys.put(41, "opend");
-      sKeys.put(42, "parent");
-      sKeys.put(43, "resource");
-      sKeys.put(44, "rightIconUrl");
-      sKeys.put(45, "rightSubIconUrl");
-      sKeys.put(46, "rightSubTipStr");
-      sKeys.put(47, "rightTipStr");
-      sKeys.put(48, "scope");
-      sKeys.put(49, "selectP");
-      sKeys.put(50, "style");
-      sKeys.put(51, "title");
-      sKeys.put(52, "topIconUrl");
-      sKeys.put(53, "topIconsDrwable");
-      sKeys.put(54, "unicode");
-      sKeys.put(55, "viewmodel");
+      sKeys.put(11, "attentionStatus");
+      sKeys.put(12, "avatar");
+      sKeys.put(13, "botstr");
+      sKeys.put(14, "check");
+      sKeys.put(15, "checkState");
+      sKeys.put(16, "checked");
+      sKeys.put(17, "collect");
+      sKeys.put(18, "collectNum");
+      sKeys.put(19, "commentNum");
+      sKeys.put(20, "currentNum");
+      sKeys.put(21, "diaryCon");
+      sKeys.put(22, "diaryVo");
+      sKeys.put(23, "dynamic");
+      sKeys.put(24, "evaluateStatus");
+      sKeys.put(25, "fav");
+      sKeys.put(26, "favNum");
+      sKeys.put(27, "favSt");
+      sKeys.put(28, "favStatus");
+      sKeys.put(29, "favourNum");
+      sKeys.put(30, "flag");
+      sKeys.put(31, "focusStatus");
+      sKeys.put(32, "height");
+      sKeys.put(33, "inviteNum");
+      sKeys.put(34, "isCheck");
+      sKeys.put(35, "isCheckState");
+      sKeys.put(36, "isChecked");
+      sKeys.put(37, "isCheckedState");
+      sKeys.put(38, "isCollect");
+      sKeys.put(39, "isDo");
+      sKeys.put(40, "isFav");
+      sKeys.put(41, "isFocus");
+      sKeys.put(42, "isHot");
+      sKeys.put(43, "isJoin");
+      sKeys.put(44, "isNeedDevie");
+      sKeys.put(45, "isNew");
+      sKeys.put(46, "isPublic");
+      sKeys.put(47, "isShow");
+      sKeys.put(48, "isShowDivie");
+      sKeys.put(49, "item");
+      sKeys.put(50, "leftIconUrl");
+      sKeys.put(51, "ltIconDrwable");
+      sKeys.put(52, "ltIconUrl");
+      sKeys.put(53, "ltText");
+      sKeys.put(54, "message");
+      sKeys.put(55, "msg_num");
+      sKeys.put(56, "msglableName");
+      sKeys.put(57, "name");
+      sKeys.put(58, "notReadMsgNum");
+      sKeys.put(59, "opend");
+      sKeys.put(60, "parent");
+      sKeys.put(61, "praiseNum");
+      sKeys.put(62, "praiseStatus");
+      sKeys.put(63, "reply");
+      sKeys.put(64, "replyNum");
+      sKeys.put(65, "replyObservableList");
+      sKeys.put(66, "resource");
+      sKeys.put(67, "rightIconUrl");
+      sKeys.put(68, "rightSubIconUrl");
+      sKeys.put(69, "rightSubTipStr");
+      sKeys.put(70, "rightTipStr");
+      sKeys.put(71, "scope");
+      sKeys.put(72, "selectP");
+      sKeys.put(73, "serverdata");
+      sKeys.put(74, "shareNum");
+      sKeys.put(75, "style");
+      sKeys.put(76, "title");
+      sKeys.put(77, "topIconUrl");
+      sKeys.put(78, "topIconsDrwable");
+      sKeys.put(79, "unicode");
+      sKeys.put(80, "viewmodel");
     }
   }
 

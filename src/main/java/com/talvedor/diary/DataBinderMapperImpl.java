@@ -577,25 +577,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holds the name of each binding id. The ids are 0 to 69, with no gaps in the ids shown, which
-   * makes 70 entries; that matches the initial size given to SparseArray.
+   * Holds the name of each binding id. The ids are 0 to 80, with no gaps, which makes 81
+   * entries; that matches the initial size given to SparseArray.
    */
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(70);
+    static final SparseArray<String> sKeys = new SparseArray<String>(81);
 
     static {
-      // Names are case-sensitive. "LeftIconUrl" (1) and "leftIconUrl" (44) are separate ids, as
-      // are "Title" (6) and "title" (65). Merging them would give two properties the same name.
+      sKeys.put(0, "_all");
       sKeys.put(1, "LeftIconUrl");
       sKeys.put(2, "RightIconUrl");
       sKeys.put(3, "RightSubIconUrl");
       sKeys.put(4, "RightSubTipStr");
       sKeys.put(5, "RightTipStr");
       sKeys.put(6, "Title");
-      // Id 0 is put after ids 1 to 6. The order of put calls does not matter, because SparseArray
-      // keeps its keys sorted. 0 is the "_all" entry, and it is the one id that does not name a
-      // single property.
-      sKeys.put(0, "_all");
       sKeys.put(7, "addressLat");
       sKeys.put(8, "addressLng");
       sKeys.put(9, "addressName");
@@ -607,58 +602,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(15, "checkState");
       sKeys.put(16, "checked");
       sKeys.put(17, "collect");
-      sKeys.put(18, "commentNum");
-      sKeys.put(19, "diaryCon");
-      sKeys.put(20, "diaryVo");
-      sKeys.put(21, "evaluateStatus");
-      sKeys.put(22, "fav");
-      sKeys.put(23, "favNum");
-      sKeys.put(24, "favSt");
-      sKeys.put(25, "favStatus");
-      sKeys.put(26, "favourNum");
-      sKeys.put(27, "flag");
-      sKeys.put(28, "focusStatus");
-      sKeys.put(29, "height");
-      sKeys.put(30, "inviteNum");
-      sKeys.put(31, "isCheck");
-      sKeys.put(32, "isCheckState");
-      sKeys.put(33, "isChecked");
-      sKeys.put(34, "isCheckedState");
-      sKeys.put(35, "isCollect");
-      sKeys.put(36, "isDo");
-      sKeys.put(37, "isFav");
-      sKeys.put(38, "isFocus");
-      sKeys.put(39, "isNeedDevie");
-      sKeys.put(40, "isPublic");
-      sKeys.put(41, "isShow");
-      sKeys.put(42, "isShowDivie");
-      sKeys.put(43, "item");
-      sKeys.put(44, "leftIconUrl");
-      sKeys.put(45, "ltIconDrwable");
-      sKeys.put(46, "ltIconUrl");
-      sKeys.put(47, "ltText");
-      sKeys.put(48, "message");
-      sKeys.put(49, "msglableName");
-      sKeys.put(50, "name");
-      sKeys.put(51, "notReadMsgNum");
-      sKeys.put(52, "opend");
-      sKeys.put(53, "parent");
-      sKeys.put(54, "praiseStatus");
-      sKeys.put(55, "replyObservableList");
-      sKeys.put(56, "resource");
-      sKeys.put(57, "rightIconUrl");
-      sKeys.put(58, "rightSubIconUrl");
-      sKeys.put(59, "rightSubTipStr");
-      sKeys.put(60, "rightTipStr");
-      sKeys.put(61, "scope");
-      sKeys.put(62, "selectP");
-      sKeys.put(63, "serverdata");
-      sKeys.put(64, "style");
-      sKeys.put(65, "title");
-      sKeys.put(66, "topIconUrl");
-      sKeys.put(67, "topIconsDrwable");
-      sKeys.put(68, "unicode");
-      sKeys.put(69, "viewmodel");
+      sKeys.put(18, "collectNum");
+      sKeys.put(19, "commentNum");
+      sKeys.put(20, "currentNum");
+      sKeys.put(21, "diaryCon");
+      sKeys.put(22, "diaryVo");
+      sKeys.put(23, "dynamic");
+      sKeys.put(24, "evaluateStatus");
+      sKeys.put(25, "fav");
+      sKeys.put(26, "favNum");
+      sKeys.put(27, "favSt");
+      sKeys.put(28, "favStatus");
+      sKeys.put(29, "favourNum");
+      sKeys.put(30, "flag");
+      sKeys.put(31, "focusStatus");
+      sKeys.put(32, "height");
+      sKeys.put(33, "inviteNum");
+      sKeys.put(34, "isCheck");
+      sKeys.put(35, "isCheckState");
+      sKeys.put(36, "isChecked");
+      sKeys.put(37, "isCheckedState");
+      sKeys.put(38, "isCollect");
+      sKeys.put(39, "isDo");
+      sKeys.put(40, "isFav");
+      sKeys.put(41, "isFocus");
+      sKeys.put(42, "isHot");
+      sKeys.put(43, "isJoin");
+      sKeys.put(44, "isNeedDevie");
+      sKeys.put(45, "isNew");
+      sKeys.put(46, "isPublic");
+      sKeys.put(47, "isShow");
+      sKeys.put(48, "isShowDivie");
+      sKeys.put(49, "item");
+      sKeys.put(50, "leftIconUrl");
+      sKeys.put(51, "ltIconDrwable");
+      sKeys.put(52, "ltIconUrl");
+      sKeys.put(53, "ltText");
+      sKeys.put(54, "message");
+      sKeys.put(55, "msg_num");
+      sKeys.put(56, "msglableName");
+      sKeys.put(57, "name");
+      sKeys.put(58, "notReadMsgNum");
+      sKeys.put(59, "opend");
+      sKeys.put(60, "parent");
+      sKeys.put(61, "praiseNum");
+      sKeys.put(62, "praiseStatus");
+      sKeys.put(63, "reply");
+      sKeys.put(64, "replyNum");
+      sKeys.put(65, "replyObservableList");
+      sKeys.put(66, "resource");
+      sKeys.put(67, "rightIconUrl");
+      sKeys.put(68, "rightSubIconUrl");
+      sKeys.put(69, "rightSubTipStr");
+      sKeys.put(70, "rightTipStr");
+      sKeys.put(71, "scope");
+      sKeys.put(72, "selectP");
+      sKeys.put(73, "serverdata");
+      sKeys.put(74, "shareNum");
+      sKeys.put(75, "style");
+      sKeys.put(76, "title");
+      sKeys.put(77, "topIconUrl");
+      sKeys.put(78, "topIconsDrwable");
+      sKeys.put(79, "unicode");
+      sKeys.put(80, "viewmodel");
     }
   }
 

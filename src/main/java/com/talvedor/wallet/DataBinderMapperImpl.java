@@ -243,64 +243,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    /**
-     * Holds ids 0 to 50, hence 51 slots. Put order does not matter because SparseArray is keyed by
-     * id; "_all" at 0 is added after "Title".
-     */
-    static final SparseArray<String> sKeys = new SparseArray<String>(51);
+    static final SparseArray<String> sKeys = new SparseArray<String>(81);
 
     static {
+      sKeys.put(0, "_all");
       sKeys.put(1, "LeftIconUrl");
       sKeys.put(2, "RightIconUrl");
       sKeys.put(3, "RightSubIconUrl");
       sKeys.put(4, "RightSubTipStr");
       sKeys.put(5, "RightTipStr");
       sKeys.put(6, "Title");
-      sKeys.put(0, "_all");
       sKeys.put(7, "addressLat");
       sKeys.put(8, "addressLng");
       sKeys.put(9, "addressName");
-      sKeys.put(10, "botstr");
-      sKeys.put(11, "check");
-      sKeys.put(12, "checkState");
-      sKeys.put(13, "checked");
-      sKeys.put(14, "collect");
-      sKeys.put(15, "fav");
-      sKeys.put(16, "favourNum");
-      sKeys.put(17, "flag");
-      sKeys.put(18, "focusStatus");
-      sKeys.put(19, "height");
-      sKeys.put(20, "isCheck");
-      sKeys.put(21, "isCheckState");
-      sKeys.put(22, "isChecked");
-      sKeys.put(23, "isCheckedState");
-      sKeys.put(24, "isCollect");
-      sKeys.put(25, "isFav");
-      sKeys.put(26, "isFocus");
-      sKeys.put(27, "isNeedDevie");
-      sKeys.put(28, "isShowDivie");
-      sKeys.put(29, "item");
-      sKeys.put(30, "leftIconUrl");
-      sKeys.put(31, "ltIconDrwable");
-      sKeys.put(32, "ltIconUrl");
-      sKeys.put(33, "ltText");
-      sKeys.put(34, "message");
-      sKeys.put(35, "msglableName");
-      sKeys.put(36, "name");
-      sKeys.put(37, "opend");
-      sKeys.put(38, "parent");
-      sKeys.put(39, "rightIconUrl");
-      sKeys.put(40, "rightSubIconUrl");
-      sKeys.put(41, "rightSubTipStr");
-      sKeys.put(42, "rightTipStr");
-      sKeys.put(43, "scope");
-      sKeys.put(44, "selectP");
-      sKeys.put(45, "style");
-      sKeys.put(46, "title");
-      sKeys.put(47, "topIconUrl");
-      sKeys.put(48, "topIconsDrwable");
-      sKeys.put(49, "unicode");
-      sKeys.put(50, "viewmodel");
+      sKeys.put(10, "appointmentId");
+      sKeys.put(11, "attentionStatus");
+      sKeys.put(12, "avatar");
+      sKeys.put(13, "botstr");
+      sKeys.put(14, "check");
+      sKeys.put(15, "checkState");
+      sKeys.put(16, "checked");
+      sKeys.put(17, "collect");
+      sKeys.put(18, "collectNum");
+      sKeys.put(19, "commentNum");
+      sKeys.put(20, "currentNum");
+      sKeys.put(21, "diaryCon");
+      sKeys.put(22, "diaryVo");
+      sKeys.put(23, "dynamic");
+      sKeys.put(24, "evaluateStatus");
+      sKeys.put(25, "fav");
+      sKeys.put(26, "favNum");
+      sKeys.put(27, "favSt");
+      sKeys.put(28, "favStatus");
+      sKeys.put(29, "favourNum");
+      sKeys.put(30, "flag");
+      sKeys.put(31, "focusStatus");
+      sKeys.put(32, "height");
+      sKeys.put(33, "inviteNum");
+      sKeys.put(34, "isCheck");
+      sKeys.put(35, "isCheckState");
+      sKeys.put(36, "isChecked");
+      sKeys.put(37, "isCheckedState");
+      sKeys.put(38, "isCollect");
+      sKeys.put(39, "isDo");
+      sKeys.put(40, "isFav");
+      sKeys.put(41, "isFocus");
+      sKeys.put(42, "isHot");
+      sKeys.put(43, "isJoin");
+      sKeys.put(44, "isNeedDevie");
+      sKeys.put(45, "isNew");
+      sKeys.put(46, "isPublic");
+      sKeys.put(47, "isShow");
+      sKeys.put(48, "isShowDivie");
+      sKeys.put(49, "item");
+      sKeys.put(50, "leftIconUrl");
+      sKeys.put(51, "ltIconDrwable");
+      sKeys.put(52, "ltIconUrl");
+      sKeys.put(53, "ltText");
+      sKeys.put(54, "message");
+      sKeys.put(55, "msg_num");
+      sKeys.put(56, "msglableName");
+      sKeys.put(57, "name");
+      sKeys.put(58, "notReadMsgNum");
+      sKeys.put(59, "opend");
+      sKeys.put(60, "parent");
+      sKeys.put(61, "praiseNum");
+      sKeys.put(62, "praiseStatus");
+      sKeys.put(63, "reply");
+      sKeys.put(64, "replyNum");
+      sKeys.put(65, "replyObservableList");
+      sKeys.put(66, "resource");
+      sKeys.put(67, "rightIconUrl");
+      sKeys.put(68, "rightSubIconUrl");
+      sKeys.put(69, "rightSubTipStr");
+      sKeys.put(70, "rightTipStr");
+      sKeys.put(71, "scope");
+      sKeys.put(72, "selectP");
+      sKeys.put(73, "serverdata");
+      sKeys.put(74, "shareNum");
+      sKeys.put(75, "style");
+      sKeys.put(76, "title");
+      sKeys.put(77, "topIconUrl");
+      sKeys.put(78, "topIconsDrwable");
+      sKeys.put(79, "unicode");
+      sKeys.put(80, "viewmodel");
     }
   }
 
