@@ -81,8 +81,8 @@ public class AccountMyAppointment implements NitPageProviderService {
         }
 
         {//来电
-            // Same endpoint, filter and block name as the first tab. Only the title differs, and
-            // this tab does not set isMainBlock.
+            // Same endpoint and block name as the first tab, for the calls (appointmentFrom
+            // mobile); this tab does not set isMainBlock.
             BlockTabEntityOptions BlockEntityOptions = new BlockTabEntityOptions();
             BlockEntityOptions.mTitle = "来电";
             BlockEntityOptions.mType = "block_list";
@@ -91,7 +91,7 @@ public class AccountMyAppointment implements NitPageProviderService {
             if (user != null) {
                 filter.where.put("orgId", new Operation("=", user.major_orgid));
             }
-            filter.where.put("appointmentFrom", new Operation("=", "normal"));
+            filter.where.put("appointmentFrom", new Operation("=", "mobile"));
             filter.orderBy.put("id", "desc");
             filter.orderBy.put("inputtime", "desc");
             BlockEntityOptions.mUniqueName = "AppointmentLiziOrgBlockVo";
@@ -103,7 +103,7 @@ public class AccountMyAppointment implements NitPageProviderService {
                 if (user != null) {
                     refilter.where.put("orgId", new Operation("=", user.major_orgid));
                 }
-                refilter.where.put("appointmentFrom", new Operation("=", "normal"));
+                refilter.where.put("appointmentFrom", new Operation("=", "mobile"));
                 CardApiOptions cardOptions = new CardApiOptions();
                 cardOptions.mUniqueName = "AppointmentNumCard";
                 cardOptions.mSubmitParam.put("filter", GsonUtils.toJson(refilter));
