@@ -90,11 +90,12 @@ public class DiaryCommentDetailTopCardVo extends BaseCardVo<CommentEvaluateVo> i
         // entries.
         Type type = new TypeToken<ArrayList<DynamicResource>>() {
         }.getType();
-        // A null datafetch, null parsed list or malformed media JSON all end in a RuntimeException
-        // caught here. The image list is then left unchanged.
+        // A null datafetch or malformed media JSON ends in a RuntimeException caught here, leaving
+        // the image list unchanged; a null parsed list (no media) leaves it empty.
         try {
             ArrayList<DynamicResource> resources = GsonUtils.fromJson(datafetch.getContentMedia(), type);
-            // Parsed images are appended to existing entries rather than replacing them.
+            // Parsed images replace the ones of an earlier fetch.
+            imgResources.clear();
             imgResources.addAll(resources);
             extDataBase.resource = resources;
 
