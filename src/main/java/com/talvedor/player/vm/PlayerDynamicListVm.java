@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
@@ -90,9 +93,9 @@ public class PlayerDynamicListVm extends DynamicListVm {
             superPlayerView.resetPlayer();
             ((ViewGroup) mview.findViewById(R.id.playercoutainer)).removeView(superPlayerView);
         }
-        mview = view;
         if (view.findViewById(R.id.playercoutainer) == null)
             return;
+        mview = view;
         if (superPlayerView == null) {
             // Created once from the top activity and kept across items.
             superPlayerView = new SuperPlayerView(ActivityUtils.getTopActivity());
@@ -146,6 +149,20 @@ public class PlayerDynamicListVm extends DynamicListVm {
     }
 
     /**
+     * The player is built on the activity of the page that shows it, so it goes with that page's
+     * view; the next page makes its own.
+     */
+    @Override
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+        super.onStateChanged(source, event);
+        if (event == Lifecycle.Event.ON_DESTROY && superPlayerView != null) {
+            superPlayerView.resetPlayer();
+            superPlayerView = null;
+            mview = null;
+        }
+    }
+
+    /**
      * Holds the like and unlike requests as sources; they only run while something observes it.
      */
     public final MediatorLiveData<String> fourcsMediator = new MediatorLiveData<>();
@@ -193,9 +210,9 @@ public class PlayerDynamicListVm extends DynamicListVm {
             superPlayerView.resetPlayer();
             ((ViewGroup) mview.findViewById(R.id.playercoutainer)).removeView(superPlayerView);
         }
-        mview = view;
         if (view.findViewById(R.id.playercoutainer) == null)
             return;
+        mview = view;
         if (superPlayerView == null) {
             superPlayerView = new SuperPlayerView(ActivityUtils.getTopActivity());
         }
@@ -222,9 +239,9 @@ public class PlayerDynamicListVm extends DynamicListVm {
             superPlayerView.resetPlayer();
             ((ViewGroup) mview.findViewById(R.id.playercoutainer)).removeView(superPlayerView);
         }
-        mview = view;
         if (view.findViewById(R.id.playercoutainer) == null)
             return;
+        mview = view;
         if (superPlayerView == null) {
             superPlayerView = new SuperPlayerView(ActivityUtils.getTopActivity());
         }
