@@ -54,9 +54,16 @@ public class AppSearchListCard extends CommonRvListCardVo<HotSearchVo> implement
             mDefcardApiOptions = new CardApiOptions();
         else
             mDefcardApiOptions = (CardApiOptions) options;
-        // Registered with observeForever, so it is not tied to any lifecycle owner.
+        // Registered with observeForever, so it is not tied to any lifecycle owner; onCleared
+        // removes it.
         LiveEventBus.get("Tab_hideStateChange").observeForever(hidOb);
         return this;
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        LiveEventBus.get("Tab_hideStateChange").removeObserver(hidOb);
     }
 
     /**
