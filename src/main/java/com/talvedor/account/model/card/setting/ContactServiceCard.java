@@ -179,13 +179,13 @@ public class ContactServiceCard extends com.talvedor.common.model.card.BaseCardV
 
 
     /**
-     * Saves only when every requested permission is granted. RxPermissions emits false if any of
-     * them is denied. The camera permission is requested alongside storage.
+     * Saves only when both storage permissions are granted. RxPermissions emits false if either
+     * of them is denied.
      */
     public void enterToSelect() {
         BaseActivity activity = (BaseActivity) ActivityUtils.getTopActivity();
         new RxPermissions(activity)
-                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean aBoolean) {
