@@ -369,6 +369,14 @@ public class CommentListViewModel extends DynamicListVm {
                 map.put("commentID", cid);
                 map.put("uid", userInfoVo.uid);
                 map.put("projectName", "lizi");
+                // The reply goes under the comment it answers, as ItemCommentClick's do; only a
+                // comment that is not in the list takes a row of its own.
+                for (Object item : mItems) {
+                    if (item instanceof DynamicDataBase && cid.equals(((CommentVo) ((DynamicDataBase) item).extData).id_2)) {
+                        replayComment((CommentVo) ((DynamicDataBase) item).extData, map);
+                        return;
+                    }
+                }
                 replayDetailComment(map);
             }
         });
