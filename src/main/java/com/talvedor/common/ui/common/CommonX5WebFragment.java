@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.talvedor.common.R;
 import com.talvedor.common.vm.base.NitCommonWebViewModel;
 import com.talvedor.common.vo.CommonWebVo;
+import com.talvedor.core.di.module.net.interceptor.CommonInterceptor;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -46,7 +47,7 @@ public class CommonX5WebFragment extends Hilt_CommonX5WebFragment {
         settings.setDomStorageEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         if (!TextUtils.isEmpty(webVo.url)) {
-            webView.loadUrl(webVo.url);
+            webView.loadUrl(CommonInterceptor.toServer(webVo.url));
         } else {
             webView.loadDataWithBaseURL(null, CommonWebFragment.wrapHtml(webVo.webcontent), "text/html", "utf-8", null);
         }
