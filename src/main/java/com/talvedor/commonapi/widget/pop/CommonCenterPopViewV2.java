@@ -20,10 +20,17 @@ import com.talvedor.commonapi.R;
  */
 public class CommonCenterPopViewV2 extends DialogFragment {
 
-    private final CardApiOptions cardApiOptions;
+    /**
+     * The one the fragment manager calls when it makes the dialog again (the card's options are in
+     * the arguments).
+     */
+    public CommonCenterPopViewV2() {
+    }
 
     public CommonCenterPopViewV2(Context context, CardApiOptions cardApiOptions, NitCommonFragment fragment) {
-        this.cardApiOptions = cardApiOptions;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("cardApiOptions", cardApiOptions);
+        setArguments(arguments);
     }
 
     @Nullable
@@ -35,6 +42,7 @@ public class CommonCenterPopViewV2 extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        PopCardContainer.show(getChildFragmentManager(), view.findViewById(R.id.frame_pop), cardApiOptions);
+        PopCardContainer.show(getChildFragmentManager(), view.findViewById(R.id.frame_pop),
+                (CardApiOptions) requireArguments().getSerializable("cardApiOptions"));
     }
 }
