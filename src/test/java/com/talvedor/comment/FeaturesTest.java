@@ -218,6 +218,13 @@ public class FeaturesTest {
         assertEquals(reader.uid, AppRunner.last("msg").get("uid").getAsString());
         assertEquals(1, first(commentList(moment)).getReplyObservableList().size());
 
+        // the service's reply to a comment (replyCommentClick) goes under it too, not into the list as a comment
+        int rows = list.mItems.size();
+        comments().replyComment(true, commentId, null, 0, list, null);
+        send("再谢");
+        await(() -> first(list).getCommentNum() == 2);
+        assertEquals(rows, list.mItems.size());
+
         // logged out, a reply asks to log in and posts nothing
         long sent = AppRunner.table("comment").size();
         comments().replyComment(false, commentId, null, 0, list, null);

@@ -312,11 +312,17 @@ public class AppointmentCourseTest {
         app.settle();
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("王老师", "已预约1", parent.nickName)));
 
-        // the school's visits page (which holds the consultations' filter card) lists them too
+        // the school's visits page (which holds the consultations' filter card) lists them too, and a call under 来电
+        UserInfoVo caller = AppRunner.signUp();
+        api("appointment.addOne", "uid", caller.uid, "courseID", course("小提琴", music), "appointmentType", "1", "appointmentFrom", "mobile");
         ARouter.getInstance().build("/COMMON/mCOMMON_COUTAINER_UI").withSerializable("pageUnicode", "/ACCOUNT/account_my_appointment").navigation();
         assertEquals(CommonContainerActivity.class, app.settle().getClass());
         app.settle();
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of(parent.nickName, "钢琴启蒙")));
+        assertFalse(app.texts().toString(), app.texts().contains(caller.nickName));
+        app.clickRow("来电");
+        app.settle();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of(caller.nickName, "小提琴")));
     }
 
     @Test
