@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -24,6 +25,7 @@ import androidx.databinding.DataBindingUtil;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.talvedor.account.databinding.AccountHeadCard3Binding;
 import com.talvedor.account.model.card.AccountHeadCardVo;
@@ -44,6 +46,13 @@ import com.talvedor.commonapi.service.JpushService;
 import com.talvedor.dynamic.AppRunner;
 import com.talvedor.dynamic.ui.lizi.LiziHomeActivity;
 
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Before;
@@ -263,6 +272,21 @@ public class AccountJobsTest {
         JsonObject sent = AppRunner.table("feedback").stream().filter(f -> "希望增加夜间模式".equals(f.get("content").getAsString())).findFirst().get();
         assertEquals(mobile, sent.get("contact").getAsString());
         assertEquals(CacheUtils.getUser().uid, sent.get("uid").getAsString());
+    }
+
+    @Test
+    public void theServicesQrCodeIsSavedWithStorageGrantedAndTheCameraNot() throws Exception {
+        if (AppRunner.table("sys").isEmpty()) {
+            AppRunner.add("sys", obj("qrcode", upload(AppRunner.picture(Bitmap.Config.ARGB_8888)), "hotline", "400-100-2000"));
+        }
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        registerAndOpen("/ACCOUNT/quensition");
+        app.click("联系客服");
+        app.settle();
+        app.click("保存二维码");
+        app.settle();
+        assertEquals("保存成功", toast());
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "lzzk.png").exists());
     }
 
     @Test
@@ -511,6 +535,19 @@ public class AccountJobsTest {
 
     private void submit() {
         app.current.findViewById(R.id.account_submint).performClick();
+    }
+
+    /** Uploads the file to the server as the rich-text editor does; answers its address. */
+    private static String upload(File file) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("tjxq.server") + "kindeditor/php/uploadApi.php").openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "multipart/form-data; boundary=qr");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("--qr\r\nContent-Disposition: form-data; name=\"imgFile\"; filename=\"qr.png\"\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            out.write(Files.readAllBytes(file.toPath()));
+            out.write("\r\n--qr--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject().get("url").getAsString();
     }
 
     private static JsonObject obj(String... kv) {
