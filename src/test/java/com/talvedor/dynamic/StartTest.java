@@ -1,15 +1,21 @@
 package com.talvedor.dynamic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.talvedor.common.util.CacheUtils;
 import com.talvedor.common.vo.UserInfoVo;
@@ -98,6 +104,17 @@ public class StartTest {
         app.clickRow("svg");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.iv_svg).isShown());
+
+        // the activity made again (a turn of the screen) shows the popup and its card again
+        Activity before = app.current;
+        before.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.current = ActivityUtils.getTopActivity();
+        assertNotSame(before, app.current);
+        assertEquals(HomeSampleActivity.class, app.current.getClass());
+        DialogFragment popup = (DialogFragment) ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentByTag("11");
+        assertTrue(popup.requireDialog().findViewById(R.id.iv_svg).isShown());
+        assertEquals("svg", ((TextView) popup.requireDialog().findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
